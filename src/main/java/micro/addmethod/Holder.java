@@ -1,0 +1,5 @@
+package micro.addmethod;
+
+//class to test add method
+public class Holder {
+}

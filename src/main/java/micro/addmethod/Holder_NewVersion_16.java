@@ -1,0 +1,273 @@
+package micro.addmethod;
+
+import jmplib.annotations.AuxiliaryMethod;
+import jmplib.annotations.NoRedirect;
+import jmplib.classversions.VersionClass;
+import jmplib.util.TransferState;
+
+/**
+ * One class version of Holder that adds method0 to method15; calls reach it through the static
+ * invokers, which build an instance for each Holder on first use.
+ */
+public class Holder_NewVersion_16 implements VersionClass {
+
+	/**
+	 * The Holder this version extends, set when _creator links the new instance.
+	 */
+	public Holder _oldVersion;
+
+	// Builds the instance of this class version, copies the state of the
+	// current version into it and links it to the original object.
+	@AuxiliaryMethod
+	@NoRedirect
+	private static void _creator(Holder o) {
+		// If _createInstance throws, only the stack trace is printed; anExtendedInstance stays
+		// null, and the steps below still run with that null.
+		Holder_NewVersion_16 anExtendedInstance = null;
+		try {
+			anExtendedInstance = (Holder_NewVersion_16) ((VersionClass) o)
+					._createInstance();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		// When the Holder already has a newer version, that version is the source, so fields held
+		// by earlier versions are carried over; otherwise the Holder's own fields are copied.
+		Object current = (((VersionClass) o).get_NewVersion() == null) ? o
+				: ((VersionClass) o).get_NewVersion();
+		// The copy happens before set_NewVersion, so no caller can reach a new instance whose
+		// state has not been transferred.
+		TransferState.transferState(current, (Object) anExtendedInstance);
+		((VersionClass) anExtendedInstance).set_OldVersion(o);
+		((VersionClass) o).set_NewVersion(anExtendedInstance);
+		((VersionClass) o)
+				.set_CurrentInstanceVersion(Holder._currentClassVersion);
+	}
+
+	@Override
+	@AuxiliaryMethod
+	@NoRedirect
+	public Holder get_OldVersion() {
+		return _oldVersion;
+	}
+
+	@Override
+	@AuxiliaryMethod
+	@NoRedirect
+	public void set_OldVersion(Object oldVersion) {
+		// Any non-Holder argument makes this cast throw ClassCastException.
+		_oldVersion = (Holder) oldVersion;
+	}
+
+	public Object method0() {
+		return null;
+	}
+
+	@AuxiliaryMethod
+	public static Object _method0_invoker(Holder o) {
+		// A Holder whose recorded version is out of date, for example one created before method15
+		// existed, gets a new instance of this version before the call.
+		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+			_creator(o);
+		}
+		// The cast requires the instance held by the Holder to be Holder_NewVersion_16, which
+		// holds after _creator has run for the current class version.
+		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+				.method0();
+	}
+
+	public Object method1() {
+		return null;
+	}
+
+	@AuxiliaryMethod
+	public static Object _method1_invoker(Holder o) {
+		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+			_creator(o);
+		}
+		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+				.method1();
+	}
+
+	public Object method2() {
+		return null;
+	}
+
+	@AuxiliaryMethod
+	public static Object _method2_invoker(Holder o) {
+		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+			_creator(o);
+		}
+		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+				.method2();
+	}
+
+	public Object method3() {
+		return null;
+	}
+
+	@AuxiliaryMethod
+	public static Object _method3_invoker(Holder o) {
+		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+			_creator(o);
+		}
+		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+				.method3();
+	}
+
+	public Object method4() {
+		return null;
+	}
+
+	@AuxiliaryMethod
+	public static Object _method4_invoker(Holder o) {
+		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+			_creator(o);
+		}
+		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+				.method4();
+	}
+
+	public Object method5() {
+		return null;
+	}
+
+	@AuxiliaryMethod
+	public static Object _method5_invoker(Holder o) {
+		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+			_creator(o);
+		}
+		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+				.method5();
+	}
+
+	public Object method6() {
+		return null;
+	}
+
+	@AuxiliaryMethod
+	public static Object _method6_invoker(Holder o) {
+		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+			_creator(o);
+		}
+		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+				.method6();
+	}
+
+	public Object method7() {
+		return null;
+	}
+
+	@AuxiliaryMethod
+	public static Object _method7_invoker(Holder o) {
+		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+			_creator(o);
+		}
+		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+				.method7();
+	}
+
+	public Object method8() {
+		return null;
+	}
+
+	@AuxiliaryMethod
+	public static Object _method8_invoker(Holder o) {
+		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+			_creator(o);
+		}
+		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+				.method8();
+	}
+
+	public Object method9() {
+		return null;
+	}
+
+	@AuxiliaryMethod
+	public static Object _method9_invoker(Holder o) {
+		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+			_creator(o);
+		}
+		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+				.method9();
+	}
+
+	public Object method10() {
+		return null;
+	}
+
+	@AuxiliaryMethod
+	public static Object _method10_invoker(Holder o) {
+		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+			_creator(o);
+		}
+		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+				.method10();
+	}
+
+	public Object method11() {
+		return null;
+	}
+
+	@AuxiliaryMethod
+	public static Object _method11_invoker(Holder o) {
+		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+			_creator(o);
+		}
+		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+				.method11();
+	}
+
+	public Object method12() {
+		return null;
+	}
+
+	@AuxiliaryMethod
+	public static Object _method12_invoker(Holder o) {
+		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+			_creator(o);
+		}
+		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+				.method12();
+	}
+
+	public Object method13() {
+		return null;
+	}
+
+	@AuxiliaryMethod
+	public static Object _method13_invoker(Holder o) {
+		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+			_creator(o);
+		}
+		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+				.method13();
+	}
+
+	public Object method14() {
+		return null;
+	}
+
+	@AuxiliaryMethod
+	public static Object _method14_invoker(Holder o) {
+		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+			_creator(o);
+		}
+		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+				.method14();
+	}
+
+	public Object method15() {
+		return null;
+	}
+
+	@AuxiliaryMethod
+	public static Object _method15_invoker(Holder o) {
+		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+			_creator(o);
+		}
+		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+				.method15();
+	}
+
+}
