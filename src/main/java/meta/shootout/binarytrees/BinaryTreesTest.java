@@ -4,7 +4,15 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import jmplib.annotations.AuxiliaryMethod;
+
 public class BinaryTreesTest extends Test {
+
+    /**
+     * The class stands at version 1, so an instance still at 0 gets its version object on first
+     * call through an invoker.
+     */
+    public static int _currentClassVersion = 1;
 
     private static final int MIN_DEPTH = 4;
 
@@ -67,5 +75,10 @@ public class BinaryTreesTest extends Test {
         }else{
             return new TreeNode();
         }
+    }
+
+    @AuxiliaryMethod
+    protected Object _createInstance() {
+        return new BinaryTreesTest_NewVersion_1();
     }
 }

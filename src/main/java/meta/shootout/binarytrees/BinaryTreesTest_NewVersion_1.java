@@ -44,6 +44,9 @@ public class BinaryTreesTest_NewVersion_1 extends Test_NewVersion_1 implements V
                     iterations + "\t trees of depth " + depth +
                             "\t check: " + check;
         }
+        for (String line : results) {
+            System.out.println(line);
+        }
         TreeNode_NewVersion_1._itemCheck_invoker(longLivedTree);
     }
     @AuxiliaryMethod
