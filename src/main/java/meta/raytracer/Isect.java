@@ -14,7 +14,7 @@ public class Isect {
 
 	public Object _newVersion;
 	public int _currentInstanceVersion;
-	public static int _currentClassVersion;
+	public static int _currentClassVersion = 1;
 	private boolean _objCreated = true;
 
 
@@ -63,7 +63,7 @@ public class Isect {
 
 	@AuxiliaryMethod
 	protected Object _createInstance(){
-		Object _instance = null;
+		Object _instance = new Isect_NewVersion_1();
 		return _instance;
 	}
 

@@ -10,7 +10,7 @@ class JGFRayTracerBench
     extends RayTracer {
     public Object _newVersion;
     public int _currentInstanceVersion = 0;
-    public static int _currentClassVersion = 0;
+    public static int _currentClassVersion = 1;
     // When the class has been redefined, delegate to an instance of the newest version
     @NoRedirect
     public JGFRayTracerBench() {
@@ -53,7 +53,7 @@ class JGFRayTracerBench
     }
     @AuxiliaryMethod
     protected Object _createInstance() {
-        return null;
+        return new JGFRayTracerBench_NewVersion_1();
     }
     @AuxiliaryMethod
     public void _transferState() {

@@ -12,10 +12,12 @@ import jmplib.classversions.VersionClass;
 public class Light
 {
 	/**
-	 * Empty initializer; the four-argument constructor calls it before the version setup, so any
-	 * state it sets exists before _transferState runs.
+	 * Hands position and brightness on to the version object; the four-argument constructor calls
+	 * it once that object is linked.
 	 */
-	public void initialize(double ix, double iy, double iz, double ic){}
+	public void initialize(double ix, double iy, double iz, double ic){
+		Light_NewVersion_1._initialize_invoker(this, ix, iy, iz, ic);
+	}
 
 	@NoRedirect
 	public Light() {
@@ -35,7 +37,6 @@ public class Light
 
 	@NoRedirect	public Light(double ix, double iy, double iz, double ic) {
 		super();
-		initialize(ix, iy, iz, ic);
 		_objCreated = true;
 		if(get_ObjCreated() && _currentClassVersion>0){
 			_currentInstanceVersion = _currentClassVersion;
@@ -43,6 +44,7 @@ public class Light
 			((VersionClass)get_NewVersion()).set_OldVersion((Object)this);
 			_transferState();
 		}
+		initialize(ix, iy, iz, ic);
 	}
 
 	@AuxiliaryMethod   @NoRedirect 	public Object get_NewVersion(){ return _newVersion; }
@@ -55,11 +57,7 @@ public class Light
 	@AuxiliaryMethod   @NoRedirect
 	public void set_CurrentInstanceVersion(int v){ _currentInstanceVersion = v; }
 
-	/**
-	 * Returns null here; with a class version above 0 the constructors then pass null to
-	 * set_NewVersion and call set_OldVersion on it.
-	 */
-	@AuxiliaryMethod	protected Object _createInstance(){ return null; }
+	@AuxiliaryMethod	protected Object _createInstance(){ return new Light_NewVersion_1(); }
 
 	@AuxiliaryMethod
 	public void _transferState() {
@@ -67,7 +65,7 @@ public class Light
 
 	public Object _newVersion;
 	public int _currentInstanceVersion;
-	public static int _currentClassVersion;
+	public static int _currentClassVersion = 1;
 
 	private boolean _objCreated;
 	@AuxiliaryMethod @NoRedirect public boolean get_ObjCreated(){ return _objCreated; }

@@ -13,13 +13,11 @@ public class Ray {
 
     public Object _newVersion;
     public int _currentInstanceVersion;
-    public static int _currentClassVersion;
+    public static int _currentClassVersion = 1;
     private boolean _objCreated;
 
 	@NoRedirect
     public Ray(Vec pnt, Vec dir) {
-			initialize(pnt, dir);
-
         this._objCreated = true;
 
         // Only when the class version is above zero is a companion built, so instances made before
@@ -32,15 +30,12 @@ public class Ray {
             ((VersionClass) this.get_NewVersion()).set_OldVersion(this);
             this._transferState();
         }
+        initialize(pnt, dir);
     }
 	
 
 	@NoRedirect
     public Ray() {
-			// The no-argument form passes two fresh Vec objects, so it behaves as the two-argument
-			// form with default vectors.
-			initialize(new Vec(), new Vec());
-
         this._objCreated = true;
 
         if (this.get_ObjCreated() && Ray._currentClassVersion > 0) {
@@ -49,14 +44,19 @@ public class Ray {
             ((VersionClass) this.get_NewVersion()).set_OldVersion(this);
             this._transferState();
         }
+        // The no-argument form passes two fresh Vec objects, so it behaves as the two-argument
+        // form with default vectors.
+        initialize(new Vec(), new Vec());
     }
 	
 
     /**
-     * Left empty here; the constructors still call it so the versioned class can take over the
-     * setup of point and direction.
+     * Hands point and direction on to the version object; the constructors call it once that
+     * object is linked.
      */
-    public void initialize(Vec pnt, Vec dir) {}
+    public void initialize(Vec pnt, Vec dir) {
+        Ray_NewVersion_1._initialize_invoker(this, pnt, dir);
+    }
 
     @NoRedirect
     @AuxiliaryMethod
@@ -83,7 +83,7 @@ public class Ray {
     }
 
     @AuxiliaryMethod
-    protected Object _createInstance() { return null; }
+    protected Object _createInstance() { return new Ray_NewVersion_1(); }
 
     @AuxiliaryMethod
     public void _transferState() {}

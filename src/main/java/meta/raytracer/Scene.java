@@ -13,7 +13,7 @@ public class Scene {
 
     public Object _newVersion;
     public int _currentInstanceVersion;
-    public static int _currentClassVersion;
+    public static int _currentClassVersion = 1;
     private boolean _objCreated;
 
     @NoRedirect
@@ -57,7 +57,7 @@ public class Scene {
     }
 
     @AuxiliaryMethod
-    protected Object _createInstance() { return null; }
+    protected Object _createInstance() { return new Scene_NewVersion_1(); }
 
     @AuxiliaryMethod
     public void _transferState() {}

@@ -11,12 +11,11 @@ public class Sphere extends Primitive {
     /**
      * Shared by all instances. 0 means the class has not been updated yet.
      */
-    public static int _currentClassVersion;
+    public static int _currentClassVersion = 1;
     private boolean _objCreated;
 
     @NoRedirect
     public Sphere(Vec center, double radius) {
-        initialize(center, radius);
         _objCreated = true;
         // When the class has already been updated, link the new instance to its current version.
         if (get_ObjCreated() && _currentClassVersion > 0) {
@@ -27,9 +26,14 @@ public class Sphere extends Primitive {
             ((VersionClass) get_NewVersion()).set_OldVersion(this);
             _transferState();
         }
+        initialize(center, radius);
     }
 
-    public void initialize(Vec center, double radius) { }
+    public void initialize(Vec center, double radius) {
+        Sphere_NewVersion_1._c_fieldSetter(this, center);
+        Sphere_NewVersion_1._r_fieldSetter(this, radius);
+        Sphere_NewVersion_1._r2_fieldSetter(this, radius * radius);
+    }
 
     @Override
     @NoRedirect
@@ -61,7 +65,7 @@ public class Sphere extends Primitive {
 
     @Override
     @AuxiliaryMethod
-    protected Object _createInstance() { return null; }
+    protected Object _createInstance() { return new Sphere_NewVersion_1(); }
 
     @Override
     @AuxiliaryMethod

@@ -6,16 +6,15 @@ import jmplib.annotations.NoRedirect;
 import jmplib.classversions.VersionClass;
 
 /**
- * Versioned vector. Each constructor runs initialize, marks the object as created, and only when a
- * class version above zero exists builds a version object.
+ * Versioned vector. Each constructor marks the object as created, builds a version object when a
+ * class version above zero exists, and then runs initialize.
  */
 public class Vec {
 	public Object _newVersion;
 	public int _currentInstanceVersion;
-	public static int _currentClassVersion;
+	public static int _currentClassVersion = 1;
 	private boolean _objCreated;
 	@NoRedirect public Vec (double dim1, double dim2, double dim3) {
-		this.initialize(dim1,dim2,dim3);
 		this._objCreated = true;
 		// With _currentClassVersion at zero no version object is made and _newVersion stays null.
 		if ( get_ObjCreated() && (_currentClassVersion > 0) ) {
@@ -26,11 +25,11 @@ public class Vec {
 			((VersionClass)this.get_NewVersion()).set_OldVersion(this);
 			_transferState();
 		}
+		this.initialize(dim1,dim2,dim3);
 	}
 
 	@NoRedirect public Vec (Vec another) {
 
-		this.initialize(another);
 		this._objCreated = true;
 		if ( get_ObjCreated() && (_currentClassVersion > 0) ) {
 			this._currentInstanceVersion = _currentClassVersion;
@@ -38,10 +37,10 @@ public class Vec {
 			((VersionClass)this.get_NewVersion()).set_OldVersion(this);
 			_transferState();
 		}
+		this.initialize(another);
 	}
 
 	@NoRedirect public Vec () {
-		this.initialize(0,0,0);
 		this._objCreated = true;
 		if ( get_ObjCreated() && (_currentClassVersion > 0) ) {
 			this._currentInstanceVersion = _currentClassVersion;
@@ -49,14 +48,17 @@ public class Vec {
 			((VersionClass)this.get_NewVersion()).set_OldVersion(this);
 			_transferState();
 		}
+		this.initialize(0,0,0);
 	}
 	/**
-	 * Both initialize overloads do nothing here, so constructor arguments are not stored in this
-	 * class.
+	 * Both initialize overloads hand the constructor arguments on to the version object, so the
+	 * constructors call them once it is linked.
 	 */
 	public void initialize(double dim1, double dim2, double dim3) {
+		Vec_NewVersion_1._initialize_invoker(this, dim1, dim2, dim3);
 	}
 	public void initialize(Vec another) {
+		Vec_NewVersion_1._initialize_invoker(this, another);
 	}
 	@NoRedirect @AuxiliaryMethod public Object get_NewVersion() {
 		return _newVersion;
@@ -72,7 +74,7 @@ public class Vec {
 	}
 	@AuxiliaryMethod
 	protected Object _createInstance() {
-		return null;
+		return new Vec_NewVersion_1();
 	}
 
 	@AuxiliaryMethod 

@@ -18,15 +18,13 @@ public class View
     /**
      * Shared by all instances. Only a value above 0 makes the constructor attach a version object.
      */
-    public static int _currentClassVersion;
+    public static int _currentClassVersion = 1;
     private boolean _objCreated;
     //</editor-fold>
 
 
     @NoRedirect
     public View(Vec p, Vec d, Vec u, double v, double a, double aspect) {
-        initialize(p, d, u, v, a, aspect);
-
         //<editor-fold desc="generated body">
         _objCreated = true;
         if(get_ObjCreated()){
@@ -41,9 +39,11 @@ public class View
         }
         //</editor-fold>
 
+        initialize(p, d, u, v, a, aspect);
     }
 
     public void initialize(Vec p, Vec d, Vec u, double v, double a, double aspect) {
+        View_NewVersion_1._initialize_invoker(this, p, d, u, v, a, aspect);
     }
 
 
@@ -66,7 +66,7 @@ public class View
 
     @AuxiliaryMethod
     protected Object _createInstance() {
-        return null;
+        return new View_NewVersion_1();
     }
 
     @AuxiliaryMethod

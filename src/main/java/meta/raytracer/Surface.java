@@ -1,4 +1,4 @@
-package meta.raytracer.orig;
+package meta.raytracer;
 
 import jmplib.annotations.AuxiliaryMethod;
 import jmplib.annotations.DefaultMethod;
@@ -20,7 +20,7 @@ public class Surface {
      * Shared by all instances; zero means no newer version exists, so constructors skip building a
      * twin.
      */
-    public static int _currentClassVersion;
+    public static int _currentClassVersion = 1;
 
     private boolean _objCreated = true;
     @NoRedirect
@@ -57,8 +57,7 @@ public class Surface {
 
     @AuxiliaryMethod
     protected Object _createInstance() {
-        // Returns null here; with no twin, accessors that cast the new-version slot fail.
-        return null;
+        return new Surface_NewVersion_1();
     }
 
     @AuxiliaryMethod

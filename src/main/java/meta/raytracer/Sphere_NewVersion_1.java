@@ -1,6 +1,7 @@
-package meta.raytracer.orig;
+package meta.raytracer;
 
 import jmplib.annotations.AuxiliaryMethod;
+import jmplib.annotations.DefaultMethod;
 import jmplib.annotations.NoRedirect;
 import jmplib.classversions.VersionClass;
 import jmplib.util.TransferState;
@@ -11,6 +12,7 @@ public class Sphere_NewVersion_1 extends Primitive_NewVersion_1 implements Versi
 	double r, r2;
 	public Sphere _oldVersion;
 
+	@NoRedirect
 	public Sphere_NewVersion_1(Vec c, double r) {
 		this.c = c;
 		this.r = r;
@@ -148,6 +150,7 @@ public class Sphere_NewVersion_1 extends Primitive_NewVersion_1 implements Versi
 	/**
 	 * Leaves c null and r, r2 zero until state is transferred in.
 	 */
+	@NoRedirect
 	public Sphere_NewVersion_1() {
 	}
 
@@ -277,5 +280,83 @@ public class Sphere_NewVersion_1 extends Primitive_NewVersion_1 implements Versi
 	public static void _setCenter_invoker(Sphere ths, Vec c) {
 		if (ths.get_CurrentInstanceVersion() != Sphere._currentClassVersion) _creator(ths);
 		((Sphere_NewVersion_1) ths.get_NewVersion()).setCenter(c);
+	}
+
+	@AuxiliaryMethod
+	@NoRedirect
+	public static void _transferState(Vec cnfield, double rnfield, double r2nfield, Object objectPrime,int t, boolean before){
+		Sphere_NewVersion_1 cast = (Sphere_NewVersion_1)objectPrime;
+		cast.c = cnfield;
+		cast.r = rnfield;
+		cast.r2 = r2nfield;
+	}
+	@Override
+	@DefaultMethod
+	public int hashCode() {return super.hashCode();}
+	@AuxiliaryMethod
+	public static int _hashCode_invoker(Sphere obj){
+		if (obj.get_CurrentInstanceVersion() != obj._currentClassVersion){
+			_creator(obj);
+		}
+		return ((Sphere_NewVersion_1)obj.get_NewVersion()).hashCode();
+	}
+
+	@Override
+	@DefaultMethod
+	public boolean equals(Object obj) {
+		if (obj instanceof Sphere) {
+			Sphere obj2 = (Sphere)obj;
+			// The argument sphere is upgraded first so the comparison uses its current-version
+			// twin rather than the old object.
+			if (obj2.get_CurrentInstanceVersion()  != obj2._currentClassVersion){
+				_creator(obj2);
+			}
+			// Compares this twin with the other object's twin, not with obj itself.
+			return super.equals(obj2.get_NewVersion());
+		} else return false;
+	}
+	@AuxiliaryMethod
+	public static boolean _equals_invoker(Sphere obj,Object obj2){
+		if (obj.get_CurrentInstanceVersion() != obj._currentClassVersion){
+			_creator(obj);
+		}
+		return  ((Sphere_NewVersion_1)obj.get_NewVersion()).equals(obj2);
+	}
+
+	@Override
+	@DefaultMethod
+	public void setColor(double red, double green, double blue) {super.setColor(red,green,blue);}
+	@AuxiliaryMethod
+	public static void _setColor_invoker(Sphere obj,double red,double green,double blue){
+		if (obj.get_CurrentInstanceVersion() != obj._currentClassVersion){
+			_creator(obj);
+		}
+		((Sphere_NewVersion_1)obj.get_NewVersion()).setColor(red,green,blue);
+	}
+
+	@Override
+	@DefaultMethod
+	protected Object clone() throws CloneNotSupportedException {return super.clone();}
+	@AuxiliaryMethod
+	protected static Object _clone_invoker(Sphere obj) throws CloneNotSupportedException{
+		if (obj.get_CurrentInstanceVersion() != obj._currentClassVersion){
+			_creator(obj);
+		}
+		return((Sphere_NewVersion_1)obj.get_NewVersion()).clone();
+	}
+
+	@AuxiliaryMethod
+	public static Surface _surf_fieldGetter(Sphere object){
+		if (object.get_CurrentInstanceVersion() != object._currentClassVersion){
+			Sphere_NewVersion_1._creator(object);
+		}
+		return((Sphere_NewVersion_1)object.get_NewVersion()).surf;
+	}
+	@AuxiliaryMethod
+	public static void _surf_fieldSetter(Sphere object, Surface value){
+		if (object.get_CurrentInstanceVersion() != object._currentClassVersion){
+			Sphere_NewVersion_1._creator(object);
+		}
+		( (Sphere_NewVersion_1) object.get_NewVersion() ).surf= value;
 	}
 }

@@ -1,4 +1,4 @@
-package meta.raytracer.orig;
+package meta.raytracer;
 
 import jmplib.annotations.AuxiliaryMethod;
 import jmplib.annotations.DefaultMethod;

@@ -1,4 +1,4 @@
-package meta.raytracer.orig;
+package meta.raytracer;
 
 import jmplib.annotations.AuxiliaryMethod;
 import jmplib.annotations.NoRedirect;
@@ -439,44 +439,44 @@ public class RayTracer_NewVersion_1 implements VersionClass {
 	render(Interval interval) {
 		// There is one int per pixel, filled in row order. Example: width 150 over rows 0 to 150
 		// gives 22500 entries.
-		int[] row = new int[Interval._width_fieldGetter(interval)* 
-		                    (Interval._yto_fieldGetter(interval)-Interval._yfrom_fieldGetter(interval))];
+		int[] row = new int[Interval_NewVersion_1._width_fieldGetter(interval)* 
+		                    (Interval_NewVersion_1._yto_fieldGetter(interval)-Interval_NewVersion_1._yfrom_fieldGetter(interval))];
 		int pixCounter = 0;
 		
-		Vec viewVec = Vec_NewVersion_1.sub(View._at_fieldGetter(view), View._from_fieldGetter(view));
+		Vec viewVec = Vec_NewVersion_1.sub(View_NewVersion_1._at_fieldGetter(view), View_NewVersion_1._from_fieldGetter(view));
 		Vec_NewVersion_1._normalize_invoker(viewVec);
 		
 		// This removes the part of up that lies along viewVec, so upVec is perpendicular to the
 		// view direction before it is normalized.
 		Vec tmpVec = new Vec(viewVec);
-		Vec_NewVersion_1._scale_invoker(tmpVec, Vec_NewVersion_1.dot(View._up_fieldGetter(view),viewVec));
-		Vec upVec = Vec_NewVersion_1.sub(View._up_fieldGetter(view),tmpVec);
+		Vec_NewVersion_1._scale_invoker(tmpVec, Vec_NewVersion_1.dot(View_NewVersion_1._up_fieldGetter(view),viewVec));
+		Vec upVec = Vec_NewVersion_1.sub(View_NewVersion_1._up_fieldGetter(view),tmpVec);
 		Vec_NewVersion_1._normalize_invoker(upVec);
 
-		Vec leftVec = Vec_NewVersion_1.cross( View._up_fieldGetter(view),viewVec);
+		Vec leftVec = Vec_NewVersion_1.cross( View_NewVersion_1._up_fieldGetter(view),viewVec);
 		Vec_NewVersion_1._normalize_invoker(leftVec);
 
-		double frustrumwidth = View._dist_fieldGetter(view) * 
-								Math.tan(View._angle_fieldGetter(view));
+		double frustrumwidth = View_NewVersion_1._dist_fieldGetter(view) * 
+								Math.tan(View_NewVersion_1._angle_fieldGetter(view));
 		// The up vector is negated, so rows with larger y step against the view's up direction.
 		Vec_NewVersion_1._scale_invoker(upVec, -frustrumwidth);
-		Vec_NewVersion_1._scale_invoker(leftVec, View._aspect_fieldGetter(view)*frustrumwidth);
+		Vec_NewVersion_1._scale_invoker(leftVec, View_NewVersion_1._aspect_fieldGetter(view)*frustrumwidth);
 
 		// The same Ray is reused for every pixel: its origin stays at the eye and only D is
 		// replaced before each trace.
-		Ray r = new Ray(View._from_fieldGetter(view), voidVec);
+		Ray r = new Ray(View_NewVersion_1._from_fieldGetter(view), voidVec);
 		Vec col = new Vec();
 
-		for (int y = Interval._yfrom_fieldGetter(interval); 
-				y < Interval._yto_fieldGetter(interval); y++) {
+		for (int y = Interval_NewVersion_1._yfrom_fieldGetter(interval); 
+				y < Interval_NewVersion_1._yto_fieldGetter(interval); y++) {
 			
 			// ylen divides by the interval width, not by the row count. Example: with width 150,
 			// y=0 gives -1.0 and y=149 gives about 0.987.
-			double ylen = ((2.0 * y) / Interval._width_fieldGetter(interval))-1.0 ;
+			double ylen = ((2.0 * y) / Interval_NewVersion_1._width_fieldGetter(interval))-1.0 ;
 			
-			for (int x = 0; x < Interval._width_fieldGetter(interval); x++) {
+			for (int x = 0; x < Interval_NewVersion_1._width_fieldGetter(interval); x++) {
 				
-				double xlen = ((2.0 * x) / Interval._width_fieldGetter(interval))- 1.0;
+				double xlen = ((2.0 * x) / Interval_NewVersion_1._width_fieldGetter(interval))- 1.0;
 				
 				Vec D = Vec_NewVersion_1.comb(xlen, leftVec, ylen, upVec);
 				Vec_NewVersion_1._add_invoker(D, viewVec);
@@ -638,7 +638,7 @@ public class RayTracer_NewVersion_1 implements VersionClass {
 			// L is a reused field: sub2 writes light position minus P into it, and normalize at
 			// the next step returns the distance to the light, which becomes the shadow ray's
 			// limit.
-			Vec_NewVersion_1._sub2_invoker(L,Light._pos_fieldGetter(lights[l]), P);
+			Vec_NewVersion_1._sub2_invoker(L,Light_NewVersion_1._pos_fieldGetter(lights[l]), P);
 			if (Vec_NewVersion_1.dot(N,L) >= 0.0) {
 				t= Vec_NewVersion_1._normalize_invoker(L);
 				Ray_NewVersion_1._P_fieldSetter(tRay, P);
@@ -647,7 +647,7 @@ public class RayTracer_NewVersion_1 implements VersionClass {
 				if (Shadow(tRay, t) > 0) {
 					double diff = Vec_NewVersion_1.dot(N,L) * 
 								Surface_NewVersion_1._kd_fieldGetter(surf) * 
-								Light._brightness_fieldGetter(lights[l]);
+								Light_NewVersion_1._brightness_fieldGetter(lights[l]);
 					Vec_NewVersion_1._adds_invoker(col,diff, Surface_NewVersion_1._color_fieldGetter(surf));
 					if (Surface_NewVersion_1._shine_fieldGetter(surf) > 1e-06) {
 						double spec = Vec_NewVersion_1.dot(R, L);
