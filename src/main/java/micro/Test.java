@@ -117,10 +117,12 @@ public abstract class Test {
 	}
 
 	/**
-	 * Each concrete test supplies the object that holds its newer state.
+	 * The object that holds a test's newer state: none, unless a test supplies its own.
 	 */
 	@AuxiliaryMethod
-	protected abstract Object _createInstance();
+	protected Object _createInstance() {
+		return null;
+	}
 
 	@AuxiliaryMethod
 	public void _transferState() {

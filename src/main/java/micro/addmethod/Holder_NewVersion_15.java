@@ -25,22 +25,20 @@ public class Holder_NewVersion_15 implements VersionClass {
 		// the transfer and set_OldVersion calls below then run on a null target.
 		Holder_NewVersion_15 anExtendedInstance = null;
 		try {
-			anExtendedInstance = (Holder_NewVersion_15) ((VersionClass) o)
-					._createInstance();
+			anExtendedInstance = (Holder_NewVersion_15) o._createInstance();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		// The state is copied from the newest existing version when there is one, not from o, so
 		// values written through an earlier version are not lost.
-		Object current = (((VersionClass) o).get_NewVersion() == null) ? o
-				: ((VersionClass) o).get_NewVersion();
+		Object current = (o.get_NewVersion() == null) ? o
+				: o.get_NewVersion();
 		// The state is transferred before the new instance is linked, so it is already filled when
 		// set_NewVersion makes it reachable.
 		TransferState.transferState(current, (Object) anExtendedInstance);
 		((VersionClass) anExtendedInstance).set_OldVersion(o);
-		((VersionClass) o).set_NewVersion(anExtendedInstance);
-		((VersionClass) o)
-				.set_CurrentInstanceVersion(Holder._currentClassVersion);
+		o.set_NewVersion(anExtendedInstance);
+		o.set_CurrentInstanceVersion(Holder._currentClassVersion);
 	}
 
 	@Override
@@ -68,12 +66,12 @@ public class Holder_NewVersion_15 implements VersionClass {
 		// The instance is rebuilt only when the Holder's recorded version differs from
 		// Holder._currentClassVersion, so repeated calls reuse one instance until the class
 		// version changes.
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
 		// The cast assumes the instance held by the Holder is this version; if another version
 		// created it, the cast throws ClassCastException.
-		return ((Holder_NewVersion_15) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_15) o.get_NewVersion())
 				.method0();
 	}
 
@@ -83,10 +81,10 @@ public class Holder_NewVersion_15 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method1_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_15) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_15) o.get_NewVersion())
 				.method1();
 	}
 
@@ -96,10 +94,10 @@ public class Holder_NewVersion_15 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method2_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_15) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_15) o.get_NewVersion())
 				.method2();
 	}
 
@@ -109,10 +107,10 @@ public class Holder_NewVersion_15 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method3_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_15) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_15) o.get_NewVersion())
 				.method3();
 	}
 
@@ -122,10 +120,10 @@ public class Holder_NewVersion_15 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method4_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_15) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_15) o.get_NewVersion())
 				.method4();
 	}
 
@@ -135,10 +133,10 @@ public class Holder_NewVersion_15 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method5_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_15) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_15) o.get_NewVersion())
 				.method5();
 	}
 
@@ -148,10 +146,10 @@ public class Holder_NewVersion_15 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method6_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_15) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_15) o.get_NewVersion())
 				.method6();
 	}
 
@@ -161,10 +159,10 @@ public class Holder_NewVersion_15 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method7_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_15) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_15) o.get_NewVersion())
 				.method7();
 	}
 
@@ -174,10 +172,10 @@ public class Holder_NewVersion_15 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method8_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_15) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_15) o.get_NewVersion())
 				.method8();
 	}
 
@@ -187,10 +185,10 @@ public class Holder_NewVersion_15 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method9_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_15) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_15) o.get_NewVersion())
 				.method9();
 	}
 
@@ -200,10 +198,10 @@ public class Holder_NewVersion_15 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method10_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_15) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_15) o.get_NewVersion())
 				.method10();
 	}
 
@@ -213,10 +211,10 @@ public class Holder_NewVersion_15 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method11_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_15) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_15) o.get_NewVersion())
 				.method11();
 	}
 
@@ -226,10 +224,10 @@ public class Holder_NewVersion_15 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method12_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_15) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_15) o.get_NewVersion())
 				.method12();
 	}
 
@@ -239,10 +237,10 @@ public class Holder_NewVersion_15 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method13_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_15) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_15) o.get_NewVersion())
 				.method13();
 	}
 
@@ -252,10 +250,10 @@ public class Holder_NewVersion_15 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method14_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_15) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_15) o.get_NewVersion())
 				.method14();
 	}
 

@@ -25,22 +25,20 @@ public class Holder_NewVersion_16 implements VersionClass {
 		// null, and the steps below still run with that null.
 		Holder_NewVersion_16 anExtendedInstance = null;
 		try {
-			anExtendedInstance = (Holder_NewVersion_16) ((VersionClass) o)
-					._createInstance();
+			anExtendedInstance = (Holder_NewVersion_16) o._createInstance();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		// When the Holder already has a newer version, that version is the source, so fields held
 		// by earlier versions are carried over; otherwise the Holder's own fields are copied.
-		Object current = (((VersionClass) o).get_NewVersion() == null) ? o
-				: ((VersionClass) o).get_NewVersion();
+		Object current = (o.get_NewVersion() == null) ? o
+				: o.get_NewVersion();
 		// The copy happens before set_NewVersion, so no caller can reach a new instance whose
 		// state has not been transferred.
 		TransferState.transferState(current, (Object) anExtendedInstance);
 		((VersionClass) anExtendedInstance).set_OldVersion(o);
-		((VersionClass) o).set_NewVersion(anExtendedInstance);
-		((VersionClass) o)
-				.set_CurrentInstanceVersion(Holder._currentClassVersion);
+		o.set_NewVersion(anExtendedInstance);
+		o.set_CurrentInstanceVersion(Holder._currentClassVersion);
 	}
 
 	@Override
@@ -66,12 +64,12 @@ public class Holder_NewVersion_16 implements VersionClass {
 	public static Object _method0_invoker(Holder o) {
 		// A Holder whose recorded version is out of date, for example one created before method15
 		// existed, gets a new instance of this version before the call.
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
 		// The cast requires the instance held by the Holder to be Holder_NewVersion_16, which
 		// holds after _creator has run for the current class version.
-		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_16) o.get_NewVersion())
 				.method0();
 	}
 
@@ -81,10 +79,10 @@ public class Holder_NewVersion_16 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method1_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_16) o.get_NewVersion())
 				.method1();
 	}
 
@@ -94,10 +92,10 @@ public class Holder_NewVersion_16 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method2_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_16) o.get_NewVersion())
 				.method2();
 	}
 
@@ -107,10 +105,10 @@ public class Holder_NewVersion_16 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method3_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_16) o.get_NewVersion())
 				.method3();
 	}
 
@@ -120,10 +118,10 @@ public class Holder_NewVersion_16 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method4_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_16) o.get_NewVersion())
 				.method4();
 	}
 
@@ -133,10 +131,10 @@ public class Holder_NewVersion_16 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method5_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_16) o.get_NewVersion())
 				.method5();
 	}
 
@@ -146,10 +144,10 @@ public class Holder_NewVersion_16 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method6_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_16) o.get_NewVersion())
 				.method6();
 	}
 
@@ -159,10 +157,10 @@ public class Holder_NewVersion_16 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method7_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_16) o.get_NewVersion())
 				.method7();
 	}
 
@@ -172,10 +170,10 @@ public class Holder_NewVersion_16 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method8_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_16) o.get_NewVersion())
 				.method8();
 	}
 
@@ -185,10 +183,10 @@ public class Holder_NewVersion_16 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method9_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_16) o.get_NewVersion())
 				.method9();
 	}
 
@@ -198,10 +196,10 @@ public class Holder_NewVersion_16 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method10_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_16) o.get_NewVersion())
 				.method10();
 	}
 
@@ -211,10 +209,10 @@ public class Holder_NewVersion_16 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method11_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_16) o.get_NewVersion())
 				.method11();
 	}
 
@@ -224,10 +222,10 @@ public class Holder_NewVersion_16 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method12_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_16) o.get_NewVersion())
 				.method12();
 	}
 
@@ -237,10 +235,10 @@ public class Holder_NewVersion_16 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method13_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_16) o.get_NewVersion())
 				.method13();
 	}
 
@@ -250,10 +248,10 @@ public class Holder_NewVersion_16 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method14_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_16) o.get_NewVersion())
 				.method14();
 	}
 
@@ -263,10 +261,10 @@ public class Holder_NewVersion_16 implements VersionClass {
 
 	@AuxiliaryMethod
 	public static Object _method15_invoker(Holder o) {
-		if (((VersionClass) o).get_CurrentInstanceVersion() != Holder._currentClassVersion) {
+		if (o.get_CurrentInstanceVersion() != Holder._currentClassVersion) {
 			_creator(o);
 		}
-		return ((Holder_NewVersion_16) ((VersionClass) o).get_NewVersion())
+		return ((Holder_NewVersion_16) o.get_NewVersion())
 				.method15();
 	}
 

@@ -1,0 +1,7 @@
+package micro.invokeaddedfield;
+
+/**
+ * Target of the added static field.
+ */
+public class Holder {
+}

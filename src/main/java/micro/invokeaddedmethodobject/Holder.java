@@ -1,0 +1,4 @@
+package micro.invokeaddedmethodobject;
+
+public class Holder {
+}
