@@ -626,6 +626,7 @@ public class RayTracer_NewVersion_1 implements VersionClass {
 		double t;
 		Vec col = new Vec();
 		Surface surf = Isect_NewVersion_1._surf_fieldGetter(hit);
+		double enter = Isect_NewVersion_1._enter_fieldGetter(hit);
 		Vec R = new Vec();
 		// R stays a zero vector for surfaces with no shine; it is only read under the same test
 		// below.
@@ -678,7 +679,7 @@ public class RayTracer_NewVersion_1 implements VersionClass {
 		if (Surface_NewVersion_1._kt_fieldGetter(surf) * weight > 0.001) {
 			// A positive enter means the ray is going into surf from outside; otherwise it leaves
 			// surf for the outside medium.
-			if (Isect_NewVersion_1._enter_fieldGetter(hit) > 0) {
+			if (enter > 0) {
 				Ray_NewVersion_1._D_fieldSetter(tRay, TransDir(null, surf, I, N));
 			} else {
 				Ray_NewVersion_1._D_fieldSetter(tRay, TransDir(surf, null, I, N));
