@@ -52,7 +52,7 @@ public class Interval_NewVersion_1 implements  VersionClass {
 		if (_instance_.get_CurrentInstanceVersion() != Interval._currentClassVersion) {
 			Interval_NewVersion_1._creator(_instance_);
 		}
-		((Interval_NewVersion_1)((Interval)_instance_).get_NewVersion()).initialize( number, width, height, yfrom, yto, total );
+		((Interval_NewVersion_1)_instance_.get_NewVersion()).initialize( number, width, height, yfrom, yto, total );
 	}
 
 	@AuxiliaryMethod

@@ -74,7 +74,7 @@ public class View_NewVersion_1 implements VersionClass
   // forward.
   if (oldObject.get_NewVersion()==null)
   {sourceObject = oldObject;} // might be a root
-  else sourceObject = (Object)oldObject.get_NewVersion();
+  else sourceObject = oldObject.get_NewVersion();
   // transfer old info
   TransferState.transferState(sourceObject,newObject);
   // build new/old version pointer
