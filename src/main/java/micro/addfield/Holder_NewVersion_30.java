@@ -38,9 +38,9 @@ public class Holder_NewVersion_30 implements VersionClass {
 
 		// The back link lets code reached from the new-version object find the Holder it extends.
 		newClassInstance
-				.set_OldVersion((Holder) oldClassInstance);
+				.set_OldVersion(oldClassInstance);
 
-		((Holder) oldClassInstance)
+		oldClassInstance
 				.set_NewVersion(newClassInstance);
 		// Stamping the instance with the current class version is what stops the accessors from
 		// calling _creator again. Without it, every field access would rebuild the new-version

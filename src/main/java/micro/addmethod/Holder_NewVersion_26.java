@@ -37,7 +37,7 @@ public class Holder_NewVersion_26 implements VersionClass {
 		// State is copied from the newest existing version object if there is one, else from the
 		// Holder itself, so fields reach the new version from the latest copy and not from stale
 		// original state.
-		Object oldVersion = o.get_NewVersion() == null ? o : (Object) o.get_NewVersion();
+		Object oldVersion = o.get_NewVersion() == null ? o : o.get_NewVersion();
 		TransferState.transferState(oldVersion, (Object) ov);
 		// Both links are set before the version stamp, so once the stamp matches, get_NewVersion
 		// on the Holder always returns an object that points back to it.
@@ -93,7 +93,7 @@ public class Holder_NewVersion_26 implements VersionClass {
 		// Relies on _creator having run when the stamp differed; if the stamp already matches,
 		// get_NewVersion must already hold an instance of this class or the cast throws
 		// ClassCastException.
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method0();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method0();
 	}
 
 	public Object method1() { return null; }
@@ -103,7 +103,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method1();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method1();
 	}
 
 	public Object method2() { return null; }
@@ -113,7 +113,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method2();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method2();
 	}
 
 	public Object method3() { return null; }
@@ -123,7 +123,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method3();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method3();
 	}
 
 	public Object method4() { return null; }
@@ -133,7 +133,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method4();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method4();
 	}
 
 	public Object method5() { return null; }
@@ -143,7 +143,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method5();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method5();
 	}
 
 	public Object method6() { return null; }
@@ -153,7 +153,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method6();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method6();
 	}
 
 	public Object method7() { return null; }
@@ -163,7 +163,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method7();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method7();
 	}
 
 	public Object method8() { return null; }
@@ -173,7 +173,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method8();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method8();
 	}
 
 	public Object method9() { return null; }
@@ -183,7 +183,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method9();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method9();
 	}
 
 	public Object method10() { return null; }
@@ -193,7 +193,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method10();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method10();
 	}
 
 	public Object method11() { return null; }
@@ -203,7 +203,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method11();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method11();
 	}
 
 	public Object method12() { return null; }
@@ -213,7 +213,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method12();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method12();
 	}
 
 	public Object method13() { return null; }
@@ -223,7 +223,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method13();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method13();
 	}
 
 	public Object method14() { return null; }
@@ -233,7 +233,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method14();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method14();
 	}
 
 	public Object method15() { return null; }
@@ -243,7 +243,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method15();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method15();
 	}
 
 	public Object method16() { return null; }
@@ -253,7 +253,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method16();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method16();
 	}
 
 	public Object method17() { return null; }
@@ -263,7 +263,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method17();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method17();
 	}
 
 	public Object method18() { return null; }
@@ -273,7 +273,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method18();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method18();
 	}
 
 	public Object method19() { return null; }
@@ -283,7 +283,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method19();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method19();
 	}
 
 	public Object method20() { return null; }
@@ -293,7 +293,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method20();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method20();
 	}
 
 	public Object method21() { return null; }
@@ -303,7 +303,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method21();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method21();
 	}
 
 	public Object method22() { return null; }
@@ -313,7 +313,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method22();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method22();
 	}
 
 	public Object method23() { return null; }
@@ -323,7 +323,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method23();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method23();
 	}
 
 	public Object method24() { return null; }
@@ -333,7 +333,7 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method24();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method24();
 	}
 
 	public Object method25() { return null; }
@@ -343,6 +343,6 @@ public class Holder_NewVersion_26 implements VersionClass {
                         _creator(o);
                 }
 
-		return ((micro.addmethod.Holder_NewVersion_26) ((micro.addmethod.Holder) o).get_NewVersion()).method25();
+		return ((micro.addmethod.Holder_NewVersion_26) o.get_NewVersion()).method25();
 	}
 }
