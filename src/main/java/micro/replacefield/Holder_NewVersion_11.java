@@ -1371,7 +1371,7 @@ public class Holder_NewVersion_11 implements VersionClass{
 		}
 			
 		// transfer state		
-		Object oldInstance = (Object) (_this.get_NewVersion() == null ?
+		Object oldInstance = (_this.get_NewVersion() == null ?
 				_this : _this.get_NewVersion());
 		// State comes from the previous version object when there is one. Otherwise it comes from
 		// _this itself, which is the case on this Holder's first migration.

@@ -39,25 +39,25 @@ public class Holder_NewVersion_14 implements VersionClass {
 	public double method13(int value) { return method13((double) value); }
 	/**
 	 * value / 2 is integer division and truncates toward zero: 7 gives 3.0 and -7 gives -3.0. The
-	 * (int) cast changes nothing, and the result is widened to double on return. The same holds
-	 * for method15 through method29 below.
+	 * result is widened to double on return. The same holds for method15
+	 * through method29 below.
 	 */
-	public double method14(int value) { return (int) (value / 2); }
-	public double method15(int value) { return (int) (value / 2); }
-	public double method16(int value) { return (int) (value / 2); }
-	public double method17(int value) { return (int) (value / 2); }
-	public double method18(int value) { return (int) (value / 2); }
-	public double method19(int value) { return (int) (value / 2); }
-	public double method20(int value) { return (int) (value / 2); }
-	public double method21(int value) { return (int) (value / 2); }
-	public double method22(int value) { return (int) (value / 2); }
-	public double method23(int value) { return (int) (value / 2); }
-	public double method24(int value) { return (int) (value / 2); }
-	public double method25(int value) { return (int) (value / 2); }
-	public double method26(int value) { return (int) (value / 2); }
-	public double method27(int value) { return (int) (value / 2); }
-	public double method28(int value) { return (int) (value / 2); }
-	public double method29(int value) { return (int) (value / 2); }
+	public double method14(int value) { return value / 2; }
+	public double method15(int value) { return value / 2; }
+	public double method16(int value) { return value / 2; }
+	public double method17(int value) { return value / 2; }
+	public double method18(int value) { return value / 2; }
+	public double method19(int value) { return value / 2; }
+	public double method20(int value) { return value / 2; }
+	public double method21(int value) { return value / 2; }
+	public double method22(int value) { return value / 2; }
+	public double method23(int value) { return value / 2; }
+	public double method24(int value) { return value / 2; }
+	public double method25(int value) { return value / 2; }
+	public double method26(int value) { return value / 2; }
+	public double method27(int value) { return value / 2; }
+	public double method28(int value) { return value / 2; }
+	public double method29(int value) { return value / 2; }
 
     /**
      * Each invoker follows the same order. First it rebuilds the version object when this

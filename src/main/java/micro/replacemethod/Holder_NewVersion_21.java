@@ -698,7 +698,7 @@ public class Holder_NewVersion_21 implements VersionClass
 
 		// The copy must precede set_NewVersion, because that call replaces the previous version
 		// that may be the source object.
-		TransferState.transferState((Object) sourceObject, newVersion);
+		TransferState.transferState(sourceObject, newVersion);
 		newVersion.set_OldVersion(oldVersion);
 		// From here on every invoker dispatches to this instance for this Holder.
 		oldVersion.set_NewVersion(newVersion);

@@ -421,7 +421,7 @@ public class Holder_NewVersion_3 implements jmplib.classversions.VersionClass {
 	@jmplib.annotations.AuxiliaryMethod
 	@jmplib.annotations.NoRedirect
 	public Holder get_OldVersion() { 
-		return (Holder)_oldVersion;
+		return _oldVersion;
 	}
 	@jmplib.annotations.AuxiliaryMethod
 	@jmplib.annotations.NoRedirect

@@ -335,10 +335,10 @@ public class Holder_NewVersion_30 implements VersionClass  {
 		// State is copied from the latest version object if one exists. On the first migration
 		// there is none yet, so the fields come from the Holder instance itself.
 		Object _oldVer = null;
-		if ((Object) instance.get_NewVersion() == null) {
+		if (instance.get_NewVersion() == null) {
 			_oldVer = (Object) instance;
 		} else {
-			_oldVer = (Object) instance.get_NewVersion();
+			_oldVer = instance.get_NewVersion();
 		}
 
 		// The copy must happen before set_NewVersion. Otherwise callers could reach a new object

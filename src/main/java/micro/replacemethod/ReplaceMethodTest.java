@@ -32,20 +32,20 @@ public class ReplaceMethodTest extends Test
         // Runs only for instances built after the class has been versioned at least once; such an
         // instance immediately gets its own new version and state copy.
         if ((this.get_ObjCreated())&&((ReplaceMethodTest._currentClassVersion)>0)) {
-            ((ReplaceMethodTest)this)._currentInstanceVersion=((ReplaceMethodTest._currentClassVersion));
-            ((ReplaceMethodTest)this).set_NewVersion(((ReplaceMethodTest)this)._createInstance());
+            this._currentInstanceVersion=((ReplaceMethodTest._currentClassVersion));
+            this.set_NewVersion(this._createInstance());
             ((VersionClass)this.get_NewVersion()).set_OldVersion((Object)this);
-            ((ReplaceMethodTest)this)._transferState();
+            this._transferState();
         }
     }
     public Object _newVersion;
     @NoRedirect @AuxiliaryMethod
-    public Object get_NewVersion() { return (Object)_newVersion; }
+    public Object get_NewVersion() { return _newVersion; }
     @NoRedirect @AuxiliaryMethod
     public void set_NewVersion(Object s) { this._newVersion=s; }
     public int _currentInstanceVersion;
     @NoRedirect @AuxiliaryMethod
-    public int get_CurrentInstanceVersion() { return (int)_currentInstanceVersion; }
+    public int get_CurrentInstanceVersion() { return _currentInstanceVersion; }
     @NoRedirect @AuxiliaryMethod
     public void set_CurrentInstanceVersion(int s) { this._currentInstanceVersion=s; }
     public static int _currentClassVersion;
