@@ -1,4 +1,4 @@
-package jalrira.sor;
+package scimark.sor;
 
 import jmplib.annotations.AuxiliaryMethod;
 import jmplib.annotations.DefaultMethod;

@@ -1,4 +1,4 @@
-package jalrira.montecarlo;
+package scimark.montecarlo;
 
 import jmplib.annotations.AuxiliaryMethod;
 import jmplib.annotations.DefaultMethod;

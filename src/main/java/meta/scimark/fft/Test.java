@@ -1,4 +1,4 @@
-package meta.jalrira.fft;
+package meta.scimark.fft;
 
 import jmplib.annotations.AuxiliaryMethod;
 import jmplib.annotations.DefaultMethod;
