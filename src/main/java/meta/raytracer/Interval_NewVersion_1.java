@@ -58,9 +58,9 @@ public class Interval_NewVersion_1 implements  VersionClass {
 	@AuxiliaryMethod
 	@NoRedirect
 	private static void _creator( Interval o ){
-		Interval_NewVersion_1 _old_ = null;
+		Interval_NewVersion_1 newVersion = null;
 		try{
-			_old_ = (Interval_NewVersion_1)o._createInstance();
+			newVersion = (Interval_NewVersion_1)o._createInstance();
 		}
 		catch(Exception e){
 			e.printStackTrace();
@@ -71,11 +71,11 @@ public class Interval_NewVersion_1 implements  VersionClass {
 		// values set through an earlier version forward.
 		Object tmp = (o.get_NewVersion() == null) ? o : o.get_NewVersion();
 
-		TransferState.transferState(tmp, _old_);
+		TransferState.transferState(tmp, newVersion);
 		// The back link is set before the object is published, so get_OldVersion is valid once
 		// other code can reach it.
-		_old_.set_OldVersion(o);
-		o.set_NewVersion(_old_);
+		newVersion.set_OldVersion(o);
+		o.set_NewVersion(newVersion);
 		// The version number is set last. Until this line runs, other accessors still see the
 		// mismatch and take the upgrade path.
 		o.set_CurrentInstanceVersion(meta.raytracer.Interval._currentClassVersion);

@@ -63,8 +63,7 @@ public class Isect {
 
 	@AuxiliaryMethod
 	protected Object _createInstance(){
-		Object _instance = new Isect_NewVersion_1();
-		return _instance;
+		return new Isect_NewVersion_1();
 	}
 
 	@AuxiliaryMethod

@@ -25,9 +25,9 @@ public class Isect_NewVersion_1 implements  VersionClass {
 	@NoRedirect
 	@AuxiliaryMethod
 	private static void _creator( Isect o ){
-		Isect_NewVersion_1 _old_ = null;
+		Isect_NewVersion_1 newVersion = null;
 		try{
-			_old_ = (Isect_NewVersion_1)o._createInstance();
+			newVersion = (Isect_NewVersion_1)o._createInstance();
 		}
 		catch(Exception e){
 			e.printStackTrace();
@@ -37,10 +37,10 @@ public class Isect_NewVersion_1 implements  VersionClass {
 		// of its current version object, so values already written are kept across versions.
 		Object tmp = (o.get_NewVersion() == null) ? o : o.get_NewVersion();
 
-		TransferState.transferState(tmp, _old_);
+		TransferState.transferState(tmp, newVersion);
 		// The back link is made before the Isect points at the new object.
-		_old_.set_OldVersion(o);
-		o.set_NewVersion(_old_);
+		newVersion.set_OldVersion(o);
+		o.set_NewVersion(newVersion);
 		// The version number is updated last. The getters and setters only skip _creator when the
 		// numbers match, so at that point the version object must already be installed.
 		o.set_CurrentInstanceVersion(meta.raytracer.Isect._currentClassVersion);
