@@ -77,8 +77,7 @@ public class BinaryTreesTest_NewVersion_1 extends Test_NewVersion_1 implements V
     /* Auxiliary Methods */
     @AuxiliaryMethod
     private static int _MIN_DEPTH_getter(){
-        // Mirrors MIN_DEPTH, so both must change together.
-        return 4;
+        return MIN_DEPTH;
     }
 
     private static TreeNode bottomUpTree(int depth){
@@ -107,7 +106,7 @@ public class BinaryTreesTest_NewVersion_1 extends Test_NewVersion_1 implements V
         // instance itself.
         Object oldVersionToTransfer = oldInstance.get_NewVersion() == null ? oldInstance : oldInstance.get_NewVersion();
         TransferState.transferState(oldVersionToTransfer, newInstance);
-        ((VersionClass)newInstance).set_OldVersion(oldInstance);
+        newInstance.set_OldVersion(oldInstance);
         oldInstance.set_NewVersion(newInstance);
         // Stamping the current class version stops later invokers from rebuilding this instance
         // again.

@@ -166,10 +166,7 @@ public class TreeNode_NewVersion_1 implements VersionClass {
 				TreeNode_NewVersion_1._creator(((TreeNode)_object));
 			}
 		}
-		Object obj = ((TreeNode)_object).get_NewVersion();
-		_object = obj;
-		
-		return super.equals(_object);
+		return super.equals(((TreeNode)_object).get_NewVersion());
 		
 	}
 
