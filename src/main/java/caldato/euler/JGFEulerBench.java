@@ -4,7 +4,7 @@ public class JGFEulerBench extends Tunnel {
 	private int size;
 	// cells along the channel, by size; a third as many across it
 	private int[] datasizes = { 48 };
-	private int[] stepsizes = { 2000 };
+	private int[] stepcounts = { 2000 };
 	long time;
 	boolean valid;
 
@@ -16,7 +16,7 @@ public class JGFEulerBench extends Tunnel {
 	}
 
 	public void JGFinitialise() {
-		initialise(datasizes[size], datasizes[size] / 3, stepsizes[size]);
+		initialise(datasizes[size], datasizes[size] / 3, stepcounts[size]);
 	}
 
 	public void JGFapplication() {

@@ -12,13 +12,11 @@ class Vector2 {
      * Euclidean length, so ihat 3 and jhat 4 give 5.
      */
     public double magnitude() {
-        double mag = Math.sqrt(this.ihat * this.ihat + this.jhat * this.jhat);
-        return mag;
+        return Math.sqrt(this.ihat * this.ihat + this.jhat * this.jhat);
     }
 
     public double dot(Vector2 that) {
-        double answer = this.ihat * that.ihat + this.jhat * that.jhat;
-        return answer;
+        return this.ihat * that.ihat + this.jhat * that.jhat;
     }
 
 

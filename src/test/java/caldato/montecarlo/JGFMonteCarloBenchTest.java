@@ -11,8 +11,8 @@ class JGFMonteCarloBenchTest {
 		JGFMonteCarloBench bench = new JGFMonteCarloBench();
 		bench.JGFrun(0);
 		assertTrue(bench.valid);
-		assertEquals(0.1, bench.expectedReturnRate, 0.005);
-		assertEquals(0.2, bench.volatility, 0.0005);
+		assertEquals(JGFMonteCarloBench.DRIFT, bench.expectedReturnRate, 0.005);
+		assertEquals(JGFMonteCarloBench.VOLATILITY, bench.volatility, 0.0005);
 		assertTrue(bench.returnRateError > 0 && bench.returnRateError < 0.002);
 		assertTrue(bench.volatilityError > 0 && bench.volatilityError < 0.0001);
 	}
