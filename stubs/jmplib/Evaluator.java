@@ -85,8 +85,7 @@ public class Evaluator {
 			}
 		};
 		try {
-			Class<?> invoker = loader.findClass("generatedClasses.eval." + simpleName);
-			return iface.cast(invoker.getDeclaredConstructor().newInstance());
+			return iface.cast(loader.findClass("generatedClasses.eval." + simpleName).getDeclaredConstructor().newInstance());
 		} catch (ReflectiveOperationException e) {
 			throw new StructuralIntercessionException("Cannot load the invoker of " + code + ": " + e);
 		}
