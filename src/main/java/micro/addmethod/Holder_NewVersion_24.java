@@ -33,8 +33,8 @@ public class Holder_NewVersion_24 implements VersionClass
 		// If the holder has already been upgraded once, state is copied from its current newest
 		// version rather than from the holder itself, so fields changed in an earlier version are
 		// carried forward instead of reverting to the holder's stale values.
-		Object _initialVersionObj = _object.get_NewVersion() == null ? _object : _object.get_NewVersion();
-		TransferState.transferState(_initialVersionObj, _newInstance);
+		Object mostRecentVersion = _object.get_NewVersion() == null ? _object : _object.get_NewVersion();
+		TransferState.transferState(mostRecentVersion, _newInstance);
 
 		//-------------------------Set vars -----------------------------
 		_newInstance.set_OldVersion(_object);

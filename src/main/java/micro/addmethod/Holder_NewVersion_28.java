@@ -29,8 +29,8 @@ public class Holder_NewVersion_28 implements VersionClass{
 		// Chooses the state source: the instance this holder currently forwards to if one exists,
 		// otherwise the holder itself, so state already moved into an earlier version carries
 		// forward instead of being read from stale fields.
-		Object firstVersion = (oldInstance.get_NewVersion()==null ? oldInstance : oldInstance.get_NewVersion());
-		TransferState.transferState(firstVersion, newInstance);
+		Object mostRecentVersion = (oldInstance.get_NewVersion()==null ? oldInstance : oldInstance.get_NewVersion());
+		TransferState.transferState(mostRecentVersion, newInstance);
 		// The new instance keeps a back link to the holder so it can reach the object that callers
 		// still reference.
 		newInstance.set_OldVersion(oldInstance);

@@ -20,16 +20,16 @@ public class Holder_NewVersion_1 implements VersionClass {
 			e.printStackTrace();
 		}
 
-		Object new_version;
+		Object mostRecentVersion;
 
 		// State is copied from the newest existing version, or from the Holder itself when none
 		// exists yet.
 		if (o.get_NewVersion() == null)
-			new_version = o;
+			mostRecentVersion = o;
 		else
-			new_version = o.get_NewVersion();
+			mostRecentVersion = o.get_NewVersion();
 
-		TransferState.transferState(new_version, ov);
+		TransferState.transferState(mostRecentVersion, ov);
 
 		ov.set_OldVersion(o);
 		o.set_NewVersion(ov);

@@ -421,8 +421,8 @@ public class Holder_NewVersion_10 implements VersionClass {
 		// State is copied from the newest version already attached to the instance, falling back
 		// to the original object only when no version has been attached yet, so values set through
 		// an earlier version carry over instead of being reset.
-		Object initVersion = oldVersion.get_NewVersion()==null?oldVersion:oldVersion.get_NewVersion();
-		TransferState.transferState(initVersion, newVersion);
+		Object mostRecentVersion = oldVersion.get_NewVersion()==null?oldVersion:oldVersion.get_NewVersion();
+		TransferState.transferState(mostRecentVersion, newVersion);
 		// Linking runs in both directions and only after the state transfer, so the new object
 		// never points back to an instance whose state was not yet copied.
 		newVersion.set_OldVersion(oldVersion);

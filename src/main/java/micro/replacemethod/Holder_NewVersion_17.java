@@ -627,15 +627,15 @@ public class Holder_NewVersion_17 implements VersionClass {
 		// State is copied from the most recent instance if one exists. A chain of versions then
 		// passes along the values that the earlier version changed, not the stale fields of the
 		// original object.
-		Object first = oldVersion;
+		Object mostRecentVersion = oldVersion;
 		// Take the state from the latest version if there is one, otherwise
 		// from the original object.
 		if (oldVersion.get_NewVersion() != null) {
-			first = oldVersion.get_NewVersion();
+			mostRecentVersion = oldVersion.get_NewVersion();
 		}
 		// This copy must happen before the new instance is published through set_NewVersion.
 		// Otherwise a call that saw the link could read fields that had not yet been copied.
-		TransferState.transferState(first, newVersion);
+		TransferState.transferState(mostRecentVersion, newVersion);
 		newVersion.set_OldVersion(oldVersion);
 		// The old link is replaced, so any earlier version instance is no longer reached through
 		// this object.

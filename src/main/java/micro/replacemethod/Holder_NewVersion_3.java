@@ -403,11 +403,11 @@ public class Holder_NewVersion_3 implements jmplib.classversions.VersionClass {
 		// State is copied from the most recent version object if one exists, otherwise from the
 		// Holder itself. This way fields written through an earlier version carry forward instead
 		// of being reset to the Holder's values.
-		Object _oldestVers = (_instance.get_NewVersion() == null) ? (_instance) : (_instance.get_NewVersion());
+		Object mostRecentVersion = (_instance.get_NewVersion() == null) ? (_instance) : (_instance.get_NewVersion());
 		
 		// The transfer has to happen before the new version is published on the instance.
 		// Otherwise a caller could see the new object before its fields are filled.
-		jmplib.util.TransferState.transferState(_oldestVers, _newVers);
+		jmplib.util.TransferState.transferState(mostRecentVersion, _newVers);
 		
 		_newVers.set_OldVersion(_instance);
 		_instance.set_NewVersion(_newVers);

@@ -545,11 +545,11 @@ public class Holder_NewVersion_4 implements VersionClass {
 
     // Copy from the latest replacement if one exists, else from the Holder itself, so state set
     // through an earlier version is carried forward.
-    Object oldestObject = (obj.get_NewVersion() == null ? obj : obj
+    Object mostRecentVersion = (obj.get_NewVersion() == null ? obj : obj
         .get_NewVersion());
     // State must be copied before the links are swapped below; once obj points at newObj, the
     // previous version is no longer reachable from obj.
-    TransferState.transferState(oldestObject, newObj);
+    TransferState.transferState(mostRecentVersion, newObj);
 
     // Back-link lets this version reach the Holder it stands for through get_OldVersion.
     newObj.set_OldVersion(obj);
