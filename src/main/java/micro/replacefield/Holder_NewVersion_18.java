@@ -86,12 +86,12 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * 1e17 + 1 rounds back to 1e17.
 		 */
 		@AuxiliaryMethod
-		private static  double _field0_unary(Holder self,int results_getter){
+		private static  double _field0_unary(Holder self,int type){
 				double result = 0.0;
 				// Unlike the getter and setter, this path compares no stamps. It tries the field
 				// directly and migrates only when the dereference or the cast throws.
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							// A null new version or one of another class fails at the cast or
 							// dereference, before the step is applied. The field is untouched, so
@@ -115,7 +115,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					_creator(self);
 					// Same code mapping as above. The value is stored rather than returned, so
 					// control reaches the single return after the catch.
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field0++;
 							break;
@@ -159,10 +159,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * after _creator steps it once.
 		 */
 		@AuxiliaryMethod
-		private static  double _field1_unary(Holder self,int results_getter){
+		private static  double _field1_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field1++;
 						case 2:
@@ -176,7 +176,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field1++;
 							break;
@@ -218,10 +218,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * the single retry after _creator.
 		 */
 		@AuxiliaryMethod
-		private static  double _field2_unary(Holder self,int results_getter){
+		private static  double _field2_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field2++;
 						case 2:
@@ -235,7 +235,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field2++;
 							break;
@@ -277,10 +277,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * applies the step once.
 		 */
 		@AuxiliaryMethod
-		private static  double _field3_unary(Holder self,int results_getter){
+		private static  double _field3_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field3++;
 						case 2:
@@ -294,7 +294,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field3++;
 							break;
@@ -336,10 +336,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * _creator and the retry for field4.
 		 */
 		@AuxiliaryMethod
-		private static  double _field4_unary(Holder self,int results_getter){
+		private static  double _field4_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field4++;
 						case 2:
@@ -353,7 +353,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field4++;
 							break;
@@ -395,10 +395,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * not changed.
 		 */
 		@AuxiliaryMethod
-		private static  double _field5_unary(Holder self,int results_getter){
+		private static  double _field5_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field5++;
 						case 2:
@@ -412,7 +412,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field5++;
 							break;
@@ -454,10 +454,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * attempt on field6 throws.
 		 */
 		@AuxiliaryMethod
-		private static  double _field6_unary(Holder self,int results_getter){
+		private static  double _field6_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field6++;
 						case 2:
@@ -471,7 +471,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field6++;
 							break;
@@ -513,10 +513,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * steps it once.
 		 */
 		@AuxiliaryMethod
-		private static  double _field7_unary(Holder self,int results_getter){
+		private static  double _field7_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field7++;
 						case 2:
@@ -530,7 +530,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field7++;
 							break;
@@ -572,10 +572,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * reach the caller.
 		 */
 		@AuxiliaryMethod
-		private static  double _field8_unary(Holder self,int results_getter){
+		private static  double _field8_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field8++;
 						case 2:
@@ -589,7 +589,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field8++;
 							break;
@@ -631,10 +631,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * value after it.
 		 */
 		@AuxiliaryMethod
-		private static  double _field9_unary(Holder self,int results_getter){
+		private static  double _field9_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field9++;
 						case 2:
@@ -648,7 +648,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field9++;
 							break;
@@ -690,10 +690,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * retry steps it once.
 		 */
 		@AuxiliaryMethod
-		private static  double _field10_unary(Holder self,int results_getter){
+		private static  double _field10_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field10++;
 						case 2:
@@ -707,7 +707,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field10++;
 							break;
@@ -748,10 +748,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * Codes 1 to 4 as for field0. Only the retry path reaches the shared return of result.
 		 */
 		@AuxiliaryMethod
-		private static  double _field11_unary(Holder self,int results_getter){
+		private static  double _field11_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field11++;
 						case 2:
@@ -765,7 +765,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field11++;
 							break;
@@ -807,10 +807,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * retry steps it once.
 		 */
 		@AuxiliaryMethod
-		private static  double _field12_unary(Holder self,int results_getter){
+		private static  double _field12_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field12++;
 						case 2:
@@ -824,7 +824,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field12++;
 							break;
@@ -866,10 +866,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * magnitudes, as for field0.
 		 */
 		@AuxiliaryMethod
-		private static  double _field13_unary(Holder self,int results_getter){
+		private static  double _field13_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field13++;
 						case 2:
@@ -883,7 +883,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field13++;
 							break;
@@ -925,10 +925,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * retry steps it once.
 		 */
 		@AuxiliaryMethod
-		private static  double _field14_unary(Holder self,int results_getter){
+		private static  double _field14_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field14++;
 						case 2:
@@ -942,7 +942,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field14++;
 							break;
@@ -983,10 +983,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * Codes 1 to 4 as for field0. An unknown code throws before any migration.
 		 */
 		@AuxiliaryMethod
-		private static  double _field15_unary(Holder self,int results_getter){
+		private static  double _field15_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field15++;
 						case 2:
@@ -1000,7 +1000,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field15++;
 							break;
@@ -1042,10 +1042,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * retry steps it once.
 		 */
 		@AuxiliaryMethod
-		private static  double _field16_unary(Holder self,int results_getter){
+		private static  double _field16_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field16++;
 						case 2:
@@ -1059,7 +1059,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field16++;
 							break;
@@ -1101,10 +1101,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * attempt on field17 throws.
 		 */
 		@AuxiliaryMethod
-		private static  double _field17_unary(Holder self,int results_getter){
+		private static  double _field17_unary(Holder self,int type){
 				double result = 0.0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field17++;
 						case 2:
@@ -1118,7 +1118,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field17++;
 							break;
@@ -1163,10 +1163,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * -2147483648.
 		 */
 		@AuxiliaryMethod
-		private static  int _field18_unary(Holder self,int results_getter){
+		private static  int _field18_unary(Holder self,int type){
 				int result = 0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field18++;
 						case 2:
@@ -1180,7 +1180,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field18++;
 							break;
@@ -1222,10 +1222,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * attempt leaves field19 unchanged.
 		 */
 		@AuxiliaryMethod
-		private static  int _field19_unary(Holder self,int results_getter){
+		private static  int _field19_unary(Holder self,int type){
 				int result = 0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field19++;
 						case 2:
@@ -1239,7 +1239,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field19++;
 							break;
@@ -1280,10 +1280,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * Codes 1 to 4 as for field18. The retry after _creator steps field20 exactly once.
 		 */
 		@AuxiliaryMethod
-		private static  int _field20_unary(Holder self,int results_getter){
+		private static  int _field20_unary(Holder self,int type){
 				int result = 0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field20++;
 						case 2:
@@ -1297,7 +1297,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field20++;
 							break;
@@ -1338,10 +1338,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * Codes 1 to 4 as for field18. Code 4 at -2147483648 wraps to 2147483647.
 		 */
 		@AuxiliaryMethod
-		private static  int _field21_unary(Holder self,int results_getter){
+		private static  int _field21_unary(Holder self,int type){
 				int result = 0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field21++;
 						case 2:
@@ -1355,7 +1355,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field21++;
 							break;
@@ -1397,10 +1397,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * retry steps it once.
 		 */
 		@AuxiliaryMethod
-		private static  int _field22_unary(Holder self,int results_getter){
+		private static  int _field22_unary(Holder self,int type){
 				int result = 0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field22++;
 						case 2:
@@ -1414,7 +1414,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field22++;
 							break;
@@ -1455,10 +1455,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * Codes 1 to 4 as for field18. An unknown code throws before any migration.
 		 */
 		@AuxiliaryMethod
-		private static  int _field23_unary(Holder self,int results_getter){
+		private static  int _field23_unary(Holder self,int type){
 				int result = 0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field23++;
 						case 2:
@@ -1472,7 +1472,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field23++;
 							break;
@@ -1514,10 +1514,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * retry steps it once.
 		 */
 		@AuxiliaryMethod
-		private static  int _field24_unary(Holder self,int results_getter){
+		private static  int _field24_unary(Holder self,int type){
 				int result = 0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field24++;
 						case 2:
@@ -1531,7 +1531,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field24++;
 							break;
@@ -1573,10 +1573,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * attempt on field25 throws.
 		 */
 		@AuxiliaryMethod
-		private static  int _field25_unary(Holder self,int results_getter){
+		private static  int _field25_unary(Holder self,int type){
 				int result = 0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field25++;
 						case 2:
@@ -1590,7 +1590,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field25++;
 							break;
@@ -1632,10 +1632,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * retry steps it once.
 		 */
 		@AuxiliaryMethod
-		private static  int _field26_unary(Holder self,int results_getter){
+		private static  int _field26_unary(Holder self,int type){
 				int result = 0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field26++;
 						case 2:
@@ -1649,7 +1649,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field26++;
 							break;
@@ -1691,10 +1691,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * caller.
 		 */
 		@AuxiliaryMethod
-		private static  int _field27_unary(Holder self,int results_getter){
+		private static  int _field27_unary(Holder self,int type){
 				int result = 0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field27++;
 						case 2:
@@ -1708,7 +1708,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field27++;
 							break;
@@ -1750,10 +1750,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * retry steps it once.
 		 */
 		@AuxiliaryMethod
-		private static  int _field28_unary(Holder self,int results_getter){
+		private static  int _field28_unary(Holder self,int type){
 				int result = 0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field28++;
 						case 2:
@@ -1767,7 +1767,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field28++;
 							break;
@@ -1809,10 +1809,10 @@ public class Holder_NewVersion_18 implements VersionClass{
 		 * unchanged, so the retry steps it once.
 		 */
 		@AuxiliaryMethod
-		private static  int _field29_unary(Holder self,int results_getter){
+		private static  int _field29_unary(Holder self,int type){
 				int result = 0;
 				try {
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							return ((Holder_NewVersion_18)self.get_NewVersion()).field29++;
 						case 2:
@@ -1826,7 +1826,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 					}
 				} catch (NullPointerException | ClassCastException exception) {
 					_creator(self);
-					switch (results_getter) {
+					switch (type) {
 						case 1:
 							result = ((Holder_NewVersion_18)self.get_NewVersion()).field29++;
 							break;

@@ -20,146 +20,146 @@ public class Holder_NewVersion_23 implements VersionClass{
 	/*
 	 * Replaced int versions that delegate to the double overloads.
 	 */
-	public double method0(int newdouble) {
+	public double method0(int value) {
 //		new double calculation
-		return method0((double)newdouble);
+		return method0((double)value);
 	}
 	/**
 	 * The explicit double cast is what selects the double overload. Without it the call would
 	 * resolve to this same int method and recurse until the stack overflows. The int result of the
 	 * double overload is widened back to double, so 3 gives 9.0.
 	 */
-	public double method1(int newdouble) {
+	public double method1(int value) {
 //		new double calculation
-		return method1((double)newdouble);
+		return method1((double)value);
 	}
 	/**
 	 * Delegates through the cast to the double overload, so 4 gives 16.0. Removing the cast makes
 	 * this method call itself.
 	 */
-	public double method2(int newdouble) {
+	public double method2(int value) {
 //		new double calculation
-		return method2((double)newdouble);
+		return method2((double)value);
 	}
 	/**
 	 * Delegates through the cast to the double overload, so 4 gives 16.0. Removing the cast makes
 	 * this method call itself.
 	 */
-	public double method3(int newdouble) {
+	public double method3(int value) {
 //		new double calculation
-		return method3((double)newdouble);
+		return method3((double)value);
 	}
 	/**
 	 * Delegates through the cast to the double overload, so 4 gives 16.0. Removing the cast makes
 	 * this method call itself.
 	 */
-	public double method4(int newdouble) {
+	public double method4(int value) {
 //		new double calculation
-		return method4((double)newdouble);
+		return method4((double)value);
 	}
 	/**
 	 * Forwards through the cast to the double overload. Without the cast the method would recurse
 	 * into itself.
 	 */
-	public double method5(int newdouble) {
+	public double method5(int value) {
 //		new double calculation
-		return method5((double)newdouble);
+		return method5((double)value);
 	}
 	/**
 	 * Forwards through the cast to the double overload. Without the cast the method would recurse
 	 * into itself.
 	 */
-	public double method6(int newdouble) {
+	public double method6(int value) {
 //		new double calculation
-		return method6((double)newdouble);
+		return method6((double)value);
 	}
 	/**
 	 * Forwards through the cast to the double overload. Without the cast the method would recurse
 	 * into itself.
 	 */
-	public double method7(int newdouble) {
+	public double method7(int value) {
 //		new double calculation
-		return method7((double)newdouble);
+		return method7((double)value);
 	}
 	/**
 	 * Forwards through the cast to the double overload. Without the cast the method would recurse
 	 * into itself.
 	 */
-	public double method8(int newdouble) {
+	public double method8(int value) {
 //		new double calculation
-		return method8((double)newdouble);
+		return method8((double)value);
 	}
 	/**
 	 * Forwards through the cast to the double overload. Without the cast the method would recurse
 	 * into itself.
 	 */
-	public double method9(int newdouble) {
+	public double method9(int value) {
 //		new double calculation
-		return method9((double)newdouble);
+		return method9((double)value);
 	}
 	/**
 	 * Forwards through the cast to the double overload. Without the cast the method would recurse
 	 * into itself.
 	 */
-	public double method10(int newdouble) {
+	public double method10(int value) {
 //		new double calculation
-		return method10((double)newdouble);
+		return method10((double)value);
 	}
-	public double method11(int newdouble) {
+	public double method11(int value) {
 //		new double calculation
-		return method11((double)newdouble);
+		return method11((double)value);
 	}
-	public double method12(int newdouble) {
+	public double method12(int value) {
 //		new double calculation
-		return method12((double)newdouble);
+		return method12((double)value);
 	}
-	public double method13(int newdouble) {
+	public double method13(int value) {
 //		new double calculation
-		return method13((double)newdouble);
+		return method13((double)value);
 	}
-	public double method14(int newdouble) {
+	public double method14(int value) {
 //		new double calculation
-		return method14((double)newdouble);
+		return method14((double)value);
 	}
-	public double method15(int newdouble) {
+	public double method15(int value) {
 //		new double calculation
-		return method15((double)newdouble);
+		return method15((double)value);
 	}
-	public double method16(int newdouble) {
+	public double method16(int value) {
 //		new double calculation
-		return method16((double)newdouble);
+		return method16((double)value);
 	}
-	public double method17(int newdouble) {
+	public double method17(int value) {
 //		new double calculation
-		return method17((double)newdouble);
+		return method17((double)value);
 	}
-	public double method18(int newdouble) {
+	public double method18(int value) {
 //		new double calculation
-		return method18((double)newdouble);
+		return method18((double)value);
 	}
-	public double method19(int newdouble) {
+	public double method19(int value) {
 //		new double calculation
-		return method19((double)newdouble);
+		return method19((double)value);
 	}
-	public double method20(int newdouble) {
+	public double method20(int value) {
 //		new double calculation
-		return method20((double)newdouble);
+		return method20((double)value);
 	}
 	/**
 	 * Forwards through the cast to the double overload. An int argument of 50000 saturates to
 	 * 2147483647.0.
 	 */
-	public double method21(int newdouble) {
+	public double method21(int value) {
 //		new double calculation
-		return method21((double)newdouble);
+		return method21((double)value);
 	}
 	/**
 	 * Forwards through the cast to the double overload. The cast must stay, or this method calls
 	 * itself.
 	 */
-	public double method22(int newdouble) {
+	public double method22(int value) {
 //		new double calculation
-		return method22((double)newdouble);
+		return method22((double)value);
 	}
 	
 	/*
@@ -198,7 +198,7 @@ public class Holder_NewVersion_23 implements VersionClass{
 	
 
 	@AuxiliaryMethod
-	public static double _method0_invoker(Holder oldReference, int newdouble){
+	public static double _method0_invoker(Holder oldReference, int value){
 		// Checks whether this instance was upgraded for the current class version. If it is stale,
 		// or has never been upgraded, _creator builds a new version object and copies state into
 		// it first.
@@ -207,141 +207,141 @@ public class Holder_NewVersion_23 implements VersionClass{
 			// The indentation is misleading. This return is not inside the if, so it runs on every
 			// call, after _creator has run when it was needed. The cast holds only while
 			// get_NewVersion returns an object of this class.
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method0(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method0(value);
 	}
 	@AuxiliaryMethod
-	public static double _method1_invoker(Holder oldReference, int newdouble){
+	public static double _method1_invoker(Holder oldReference, int value){
 		// Same stale-version check as the other invokers. Only the int overload is reached here,
 		// because the double form has its own invoker further down.
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method1(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method1(value);
 	}
 	@AuxiliaryMethod
-	public static double _method2_invoker(Holder oldReference, int newdouble){
+	public static double _method2_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method2(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method2(value);
 	}
 	@AuxiliaryMethod
-	public static double _method3_invoker(Holder oldReference, int newdouble){
+	public static double _method3_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method3(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method3(value);
 	}
 	@AuxiliaryMethod
-	public static double _method4_invoker(Holder oldReference, int newdouble){
+	public static double _method4_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method4(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method4(value);
 	}
 	@AuxiliaryMethod
-	public static double _method5_invoker(Holder oldReference, int newdouble){
+	public static double _method5_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method5(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method5(value);
 	}
 	@AuxiliaryMethod
-	public static double _method6_invoker(Holder oldReference, int newdouble){
+	public static double _method6_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method6(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method6(value);
 	}
 	@AuxiliaryMethod
-	public static double _method7_invoker(Holder oldReference, int newdouble){
+	public static double _method7_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method7(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method7(value);
 	}
 	@AuxiliaryMethod
-	public static double _method8_invoker(Holder oldReference, int newdouble){
+	public static double _method8_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method8(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method8(value);
 	}
 	@AuxiliaryMethod
-	public static double _method9_invoker(Holder oldReference, int newdouble){
+	public static double _method9_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method9(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method9(value);
 	}
 	@AuxiliaryMethod
-	public static double _method10_invoker(Holder oldReference, int newdouble){
+	public static double _method10_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method10(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method10(value);
 	}
 	@AuxiliaryMethod
-	public static double _method11_invoker(Holder oldReference, int newdouble){
+	public static double _method11_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method11(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method11(value);
 	}
 	@AuxiliaryMethod
-	public static double _method12_invoker(Holder oldReference, int newdouble){
+	public static double _method12_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method12(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method12(value);
 	}
 	@AuxiliaryMethod
-	public static double _method13_invoker(Holder oldReference, int newdouble){
+	public static double _method13_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method13(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method13(value);
 	}
 	@AuxiliaryMethod
-	public static double _method14_invoker(Holder oldReference, int newdouble){
+	public static double _method14_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method14(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method14(value);
 	}
 	@AuxiliaryMethod
-	public static double _method15_invoker(Holder oldReference, int newdouble){
+	public static double _method15_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method15(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method15(value);
 	}
 	@AuxiliaryMethod
-	public static double _method16_invoker(Holder oldReference, int newdouble){
+	public static double _method16_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method16(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method16(value);
 	}
 	@AuxiliaryMethod
-	public static double _method17_invoker(Holder oldReference, int newdouble){
+	public static double _method17_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method17(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method17(value);
 	}
 	@AuxiliaryMethod
-	public static double _method18_invoker(Holder oldReference, int newdouble){
+	public static double _method18_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method18(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method18(value);
 	}
 	@AuxiliaryMethod
-	public static double _method19_invoker(Holder oldReference, int newdouble){
+	public static double _method19_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method19(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method19(value);
 	}
 	@AuxiliaryMethod
-	public static double _method20_invoker(Holder oldReference, int newdouble){
+	public static double _method20_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method20(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method20(value);
 	}
 	@AuxiliaryMethod
-	public static double _method21_invoker(Holder oldReference, int newdouble){
+	public static double _method21_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method21(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method21(value);
 	}
 	@AuxiliaryMethod
-	public static double _method22_invoker(Holder oldReference, int newdouble){
+	public static double _method22_invoker(Holder oldReference, int value){
 		if(oldReference.get_CurrentInstanceVersion() != Holder._currentClassVersion)
 			_creator(oldReference);
-			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method22(newdouble);
+			return ((Holder_NewVersion_23)oldReference.get_NewVersion()).method22(value);
 	}
 	
 	@AuxiliaryMethod
