@@ -63,8 +63,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	public Object method0(){
 		// Every added method body returns null. Each invoker passes that null straight back to its
 		// caller.
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	/**
@@ -88,8 +87,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method1(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod
@@ -102,8 +100,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method2(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod
@@ -116,8 +113,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method3(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod
@@ -130,8 +126,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method4(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod
@@ -144,8 +139,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method5(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod
@@ -158,8 +152,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method6(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod
@@ -172,8 +165,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method7(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod
@@ -186,8 +178,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method8(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod
@@ -200,8 +191,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method9(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod
@@ -214,8 +204,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method10(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod
@@ -228,8 +217,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method11(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod
@@ -242,8 +230,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method12(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod
@@ -256,8 +243,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method13(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod
@@ -270,8 +256,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method14(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod
@@ -284,8 +269,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method15(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod
@@ -298,8 +282,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method16(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod
@@ -312,8 +295,7 @@ public class Holder_NewVersion_18 implements VersionClass{
 	}
 
 	public Object method17(){
-		Object newlyIntroducedFeature = null;
-		return newlyIntroducedFeature;
+		return null;
 	}
 
 	@AuxiliaryMethod

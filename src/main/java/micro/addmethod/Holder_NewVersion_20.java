@@ -84,9 +84,7 @@ public class Holder_NewVersion_20
         // long as the stamp matches, which makes the cast valid.
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method0();
-        return returned;
+        return newObject.method0();
     }
 
     public Object method1() {
@@ -99,9 +97,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method1();
-        return returned;
+        return newObject.method1();
     }
 
     public Object method2() {
@@ -114,9 +110,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method2();
-        return returned;
+        return newObject.method2();
     }
 
     public Object method3() {
@@ -129,9 +123,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method3();
-        return returned;
+        return newObject.method3();
     }
 
     public Object method4() {
@@ -144,9 +136,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method4();
-        return returned;
+        return newObject.method4();
     }
 
     public Object method5() {
@@ -159,9 +149,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method5();
-        return returned;
+        return newObject.method5();
     }
 
     public Object method6() {
@@ -174,9 +162,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method6();
-        return returned;
+        return newObject.method6();
     }
 
     public Object method7() {
@@ -189,9 +175,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method7();
-        return returned;
+        return newObject.method7();
     }
 
     public Object method8() {
@@ -204,9 +188,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method8();
-        return returned;
+        return newObject.method8();
     }
 
     public Object method9() {
@@ -219,9 +201,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method9();
-        return returned;
+        return newObject.method9();
     }
 
     public Object method10() {
@@ -234,9 +214,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method10();
-        return returned;
+        return newObject.method10();
     }
 
     public Object method11() {
@@ -249,9 +227,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method11();
-        return returned;
+        return newObject.method11();
     }
 
     public Object method12() {
@@ -264,9 +240,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method12();
-        return returned;
+        return newObject.method12();
     }
 
     public Object method13() {
@@ -279,9 +253,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method13();
-        return returned;
+        return newObject.method13();
     }
 
     public Object method14() {
@@ -294,9 +266,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method14();
-        return returned;
+        return newObject.method14();
     }
 
     public Object method15() {
@@ -309,9 +279,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method15();
-        return returned;
+        return newObject.method15();
     }
 
     public Object method16() {
@@ -324,9 +292,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method16();
-        return returned;
+        return newObject.method16();
     }
 
     public Object method17() {
@@ -339,9 +305,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method17();
-        return returned;
+        return newObject.method17();
     }
 
     public Object method18() {
@@ -354,9 +318,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method18();
-        return returned;
+        return newObject.method18();
     }
 
     public Object method19() {
@@ -369,9 +331,7 @@ public class Holder_NewVersion_20
             _creator(originalObject);
         Holder_NewVersion_20 newObject =
                 (Holder_NewVersion_20) originalObject.get_NewVersion();
-        Object returned = null;
-        returned = newObject.method19();
-        return returned;
+        return newObject.method19();
     }
 
 

@@ -69,8 +69,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		double value = instanceCasted.field0 ;
-		return value ;
+		return instanceCasted.field0 ;
 	}
 	/**
 	 * Writes field0 for Holder code after the same version check as the getter. The value
@@ -157,8 +156,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		double value = instanceCasted.field1 ;
-		return value ;
+		return instanceCasted.field1 ;
 	}
 	/**
 	 * Writes field1 after the same version check as _field0_fieldSetter.
@@ -233,8 +231,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		double value = instanceCasted.field2 ;
-		return value ;
+		return instanceCasted.field2 ;
 	}
 	/**
 	 * Writes field2 after the same version check as _field0_fieldSetter.
@@ -309,8 +306,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		double value = instanceCasted.field3 ;
-		return value ;
+		return instanceCasted.field3 ;
 	}
 	/**
 	 * Writes field3 after the same version check as _field0_fieldSetter.
@@ -385,8 +381,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field4 ;
-		return value ;
+		return instanceCasted.field4 ;
 	}
 	/**
 	 * Writes field4 after the same version check as _field0_fieldSetter.
@@ -468,8 +463,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field5 ;
-		return value ;
+		return instanceCasted.field5 ;
 	}
 	/**
 	 * Writes field5 after the same version check as _field0_fieldSetter.
@@ -543,8 +537,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field6 ;
-		return value ;
+		return instanceCasted.field6 ;
 	}
 	/**
 	 * Writes field6 after the same version check as _field0_fieldSetter.
@@ -618,8 +611,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field7 ;
-		return value ;
+		return instanceCasted.field7 ;
 	}
 	/**
 	 * Writes field7 after the same version check as _field0_fieldSetter.
@@ -693,8 +685,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field8 ;
-		return value ;
+		return instanceCasted.field8 ;
 	}
 	/**
 	 * Writes field8 after the same version check as _field0_fieldSetter.
@@ -768,8 +759,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field9 ;
-		return value ;
+		return instanceCasted.field9 ;
 	}
 	/**
 	 * Writes field9 after the same version check as _field0_fieldSetter.
@@ -843,8 +833,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field10 ;
-		return value ;
+		return instanceCasted.field10 ;
 	}
 	/**
 	 * Writes field10 after the same version check as _field0_fieldSetter.
@@ -918,8 +907,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field11 ;
-		return value ;
+		return instanceCasted.field11 ;
 	}
 	/**
 	 * Writes field11 after the same version check as _field0_fieldSetter.
@@ -993,8 +981,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field12 ;
-		return value ;
+		return instanceCasted.field12 ;
 	}
 	/**
 	 * Writes field12 after the same version check as _field0_fieldSetter.
@@ -1068,8 +1055,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field13 ;
-		return value ;
+		return instanceCasted.field13 ;
 	}
 	/**
 	 * Writes field13 after the same version check as _field0_fieldSetter.
@@ -1143,8 +1129,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field14 ;
-		return value ;
+		return instanceCasted.field14 ;
 	}
 	/**
 	 * Writes field14 after the same version check as _field0_fieldSetter.
@@ -1218,8 +1203,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field15 ;
-		return value ;
+		return instanceCasted.field15 ;
 	}
 	/**
 	 * Writes field15 after the same version check as _field0_fieldSetter.
@@ -1293,8 +1277,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field16 ;
-		return value ;
+		return instanceCasted.field16 ;
 	}
 	/**
 	 * Writes field16 after the same version check as _field0_fieldSetter.
@@ -1368,8 +1351,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field17 ;
-		return value ;
+		return instanceCasted.field17 ;
 	}
 	/**
 	 * Writes field17 after the same version check as _field0_fieldSetter.
@@ -1443,8 +1425,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field18 ;
-		return value ;
+		return instanceCasted.field18 ;
 	}
 	/**
 	 * Writes field18 after the same version check as _field0_fieldSetter.
@@ -1518,8 +1499,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field19 ;
-		return value ;
+		return instanceCasted.field19 ;
 	}
 	/**
 	 * Writes field19 after the same version check as _field0_fieldSetter.
@@ -1593,8 +1573,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field20 ;
-		return value ;
+		return instanceCasted.field20 ;
 	}
 	/**
 	 * Writes field20 after the same version check as _field0_fieldSetter.
@@ -1668,8 +1647,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field21 ;
-		return value ;
+		return instanceCasted.field21 ;
 	}
 	/**
 	 * Writes field21 after the same version check as _field0_fieldSetter.
@@ -1743,8 +1721,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field22 ;
-		return value ;
+		return instanceCasted.field22 ;
 	}
 	/**
 	 * Writes field22 after the same version check as _field0_fieldSetter.
@@ -1818,8 +1795,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field23 ;
-		return value ;
+		return instanceCasted.field23 ;
 	}
 	/**
 	 * Writes field23 after the same version check as _field0_fieldSetter.
@@ -1893,8 +1869,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field24 ;
-		return value ;
+		return instanceCasted.field24 ;
 	}
 	/**
 	 * Writes field24 after the same version check as _field0_fieldSetter.
@@ -1968,8 +1943,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field25 ;
-		return value ;
+		return instanceCasted.field25 ;
 	}
 	/**
 	 * Writes field25 after the same version check as _field0_fieldSetter.
@@ -2043,8 +2017,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field26 ;
-		return value ;
+		return instanceCasted.field26 ;
 	}
 	/**
 	 * Writes field26 after the same version check as _field0_fieldSetter.
@@ -2118,8 +2091,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field27 ;
-		return value ;
+		return instanceCasted.field27 ;
 	}
 	/**
 	 * Writes field27 after the same version check as _field0_fieldSetter.
@@ -2193,8 +2165,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field28 ;
-		return value ;
+		return instanceCasted.field28 ;
 	}
 	/**
 	 * Writes field28 after the same version check as _field0_fieldSetter.
@@ -2268,8 +2239,7 @@ public class Holder_NewVersion_4 implements VersionClass {
 			Holder_NewVersion_4._creator(instance) ;
 		}
 		Holder_NewVersion_4 instanceCasted = (Holder_NewVersion_4) instance.get_NewVersion() ;
-		int value = instanceCasted.field29 ;
-		return value ;
+		return instanceCasted.field29 ;
 	}
 	/**
 	 * Writes field29 after the same version check as _field0_fieldSetter.

@@ -513,8 +513,7 @@ public class Holder_NewVersion_11 implements VersionClass {
 	 * the same way.
 	 */
 	public int method0(double a) {
-		double b=a*a;
-		return  (int)b;
+		return (int)(a*a);
 	}
 	
 
@@ -532,8 +531,7 @@ public class Holder_NewVersion_11 implements VersionClass {
 	
 
 	public int method1(double a) {
-		double b=a*a;
-		return  (int)b;
+		return (int)(a*a);
 	}
 	
 
@@ -547,8 +545,7 @@ public class Holder_NewVersion_11 implements VersionClass {
 	
 
 	public int method2(double a) {
-		double b=a*a;
-		return  (int)b;
+		return (int)(a*a);
 	}
 	
 
@@ -562,8 +559,7 @@ public class Holder_NewVersion_11 implements VersionClass {
 	
 
 	public int method3(double a) {
-		double b=a*a;
-		return  (int)b;
+		return (int)(a*a);
 	}
 	
 
@@ -577,8 +573,7 @@ public class Holder_NewVersion_11 implements VersionClass {
 	
 
 	public int method4(double a) {
-		double b=a*a;
-		return  (int)b;
+		return (int)(a*a);
 	}
 	
 
@@ -592,8 +587,7 @@ public class Holder_NewVersion_11 implements VersionClass {
 	
 
 	public int method5(double a) {
-		double b=a*a;
-		return  (int)b;
+		return (int)(a*a);
 	}
 	
 
@@ -607,8 +601,7 @@ public class Holder_NewVersion_11 implements VersionClass {
 	
 
 	public int method6(double a) {
-		double b=a*a;
-		return  (int)b;
+		return (int)(a*a);
 	}
 	
 
@@ -622,8 +615,7 @@ public class Holder_NewVersion_11 implements VersionClass {
 	
 
 	public int method7(double a) {
-		double b=a*a;
-		return  (int)b;
+		return (int)(a*a);
 	}
 	
 
@@ -637,8 +629,7 @@ public class Holder_NewVersion_11 implements VersionClass {
 	
 
 	public int method8(double a) {
-		double b=a*a;
-		return  (int)b;
+		return (int)(a*a);
 	}
 	
 
@@ -652,8 +643,7 @@ public class Holder_NewVersion_11 implements VersionClass {
 	
 
 	public int method9(double a) {
-		double b=a*a;
-		return  (int)b;
+		return (int)(a*a);
 	}
 	
 
@@ -667,8 +657,7 @@ public class Holder_NewVersion_11 implements VersionClass {
 	
 
 	public int method10(double a) {
-		double b=a*a;
-		return  (int)b;
+		return (int)(a*a);
 	}
 	
 

@@ -435,11 +435,9 @@ public class Holder_NewVersion_3 implements jmplib.classversions.VersionClass {
 	 * Squares el and truncates the result to int. For example, 3.0 gives 9 and -1.5 gives 2.
 	 */
 	public int method0(double el) {
-		int res = 0;
 		// The narrowing cast truncates toward zero and saturates: el = 2.5 gives 6, any square
 		// above Integer.MAX_VALUE gives Integer.MAX_VALUE, and NaN gives 0.
-		res = (int)(el*el);
-		return res;
+		return (int)(el*el);
 	}
 	/**
 	 * The double-argument invoker for method0. It checks the version the same way as the int
@@ -455,9 +453,7 @@ public class Holder_NewVersion_3 implements jmplib.classversions.VersionClass {
 		return ((Holder_NewVersion_3)_instance.get_NewVersion()).method0(el);
 	}
 	public int method1(double el) {
-		int res = 0;
-		res = (int)(el*el);
-		return res;
+		return (int)(el*el);
 	}
 	@jmplib.annotations.AuxiliaryMethod
 	public static int _method1_invoker(Holder _instance, double el) {
@@ -469,9 +465,7 @@ public class Holder_NewVersion_3 implements jmplib.classversions.VersionClass {
 		return ((Holder_NewVersion_3)_instance.get_NewVersion()).method1(el);
 	}
 	public int method2(double el) {
-		int res = 0;
-		res = (int)(el*el);
-		return res;
+		return (int)(el*el);
 	}
 	@jmplib.annotations.AuxiliaryMethod
 	public static int _method2_invoker(Holder _instance, double el) {
