@@ -1,5 +1,7 @@
 package micro.invokeaddedfieldobject;
 
+import java.lang.reflect.Modifier;
+
 import jmplib.Intercessor;
 import jmplib.annotations.AuxiliaryMethod;
 import jmplib.annotations.DefaultMethod;
@@ -68,8 +70,7 @@ public class InvokeAddedFieldObjectAssignTest extends Test {
 	public void prepare() {
 		// addField runs first because the invoker is then looked up by the name "field" on Holder.
 		try {
-			// 1 = public modifier
-			Intercessor.addField(Holder.class, 1, String.class,
+			Intercessor.addField(Holder.class, Modifier.PUBLIC, String.class,
 					"field");
 
 			setter = (Func_Holder_String_void) Intercessor.setAttributeInvoker(Holder.class, "field",

@@ -1,5 +1,7 @@
 package micro.invokeaddedfieldobject;
 
+import java.lang.reflect.Modifier;
+
 import jmplib.Intercessor;
 import jmplib.annotations.AuxiliaryMethod;
 import jmplib.annotations.DefaultMethod;
@@ -87,8 +89,7 @@ public class InvokeAddedFieldObjectTest extends Test {
 		// The field is added before either invoker is requested, since both look it up by the name
 		// "field".
 		try {
-			// 1 = public modifier
-			Intercessor.addField(Holder.class, 1, String.class,
+			Intercessor.addField(Holder.class, Modifier.PUBLIC, String.class,
 					"field");
 
 			getter = (Func_Holder_String) Intercessor.getAttributeInvoker(Holder.class, "field",
