@@ -403,11 +403,11 @@ public class Holder_NewVersion_3 implements jmplib.classversions.VersionClass {
 		// State is copied from the most recent version object if one exists, otherwise from the
 		// Holder itself. This way fields written through an earlier version carry forward instead
 		// of being reset to the Holder's values.
-		Object _oldestVers = (_instance.get_NewVersion() == null) ? (_instance) : (_instance.get_NewVersion());
+		Object mostRecentVersion = (_instance.get_NewVersion() == null) ? (_instance) : (_instance.get_NewVersion());
 		
 		// The transfer has to happen before the new version is published on the instance.
 		// Otherwise a caller could see the new object before its fields are filled.
-		jmplib.util.TransferState.transferState(_oldestVers, _newVers);
+		jmplib.util.TransferState.transferState(mostRecentVersion, _newVers);
 		
 		_newVers.set_OldVersion(_instance);
 		_instance.set_NewVersion(_newVers);
@@ -421,7 +421,7 @@ public class Holder_NewVersion_3 implements jmplib.classversions.VersionClass {
 	@jmplib.annotations.AuxiliaryMethod
 	@jmplib.annotations.NoRedirect
 	public Holder get_OldVersion() { 
-		return (Holder)_oldVersion;
+		return _oldVersion;
 	}
 	@jmplib.annotations.AuxiliaryMethod
 	@jmplib.annotations.NoRedirect
@@ -435,11 +435,9 @@ public class Holder_NewVersion_3 implements jmplib.classversions.VersionClass {
 	 * Squares el and truncates the result to int. For example, 3.0 gives 9 and -1.5 gives 2.
 	 */
 	public int method0(double el) {
-		int res = 0;
 		// The narrowing cast truncates toward zero and saturates: el = 2.5 gives 6, any square
 		// above Integer.MAX_VALUE gives Integer.MAX_VALUE, and NaN gives 0.
-		res = (int)(el*el);
-		return res;
+		return (int)(el*el);
 	}
 	/**
 	 * The double-argument invoker for method0. It checks the version the same way as the int
@@ -455,9 +453,7 @@ public class Holder_NewVersion_3 implements jmplib.classversions.VersionClass {
 		return ((Holder_NewVersion_3)_instance.get_NewVersion()).method0(el);
 	}
 	public int method1(double el) {
-		int res = 0;
-		res = (int)(el*el);
-		return res;
+		return (int)(el*el);
 	}
 	@jmplib.annotations.AuxiliaryMethod
 	public static int _method1_invoker(Holder _instance, double el) {
@@ -469,9 +465,7 @@ public class Holder_NewVersion_3 implements jmplib.classversions.VersionClass {
 		return ((Holder_NewVersion_3)_instance.get_NewVersion()).method1(el);
 	}
 	public int method2(double el) {
-		int res = 0;
-		res = (int)(el*el);
-		return res;
+		return (int)(el*el);
 	}
 	@jmplib.annotations.AuxiliaryMethod
 	public static int _method2_invoker(Holder _instance, double el) {
